@@ -1,0 +1,70 @@
+package org.acme.vaccinationscheduler.domain.solver;
+
+import org.optaplanner.core.impl.domain.common.accessor.gizmo.AbstractReadWriteGizmoMemberAccessor;
+
+public final class VaccinationSlot$OptaPlanner$MemberAccessor$Field$id
+        extends AbstractReadWriteGizmoMemberAccessor {
+
+    public VaccinationSlot$OptaPlanner$MemberAccessor$Field$id() {
+        super();
+        java.lang.reflect.Field f;
+        try {
+            f = org.acme.vaccinationscheduler.domain.solver.VaccinationSlot.class
+                    .getDeclaredField("id");
+            genericType = f.getGenericType();
+            annotatedElement = f;
+        } catch (final java.lang.NoSuchFieldException e) {
+            throw new java.lang.IllegalStateException(
+                    "Unable to find field (id) in class (org/acme/vaccinationscheduler/domain/solver/VaccinationSlot).");
+        }
+    }
+
+    final java.lang.reflect.Type genericType;
+    final java.lang.reflect.AnnotatedElement annotatedElement;
+
+    @Override
+    public java.lang.Class getDeclaringClass() {
+        return org.acme.vaccinationscheduler.domain.solver.VaccinationSlot.class;
+    }
+
+    @Override
+    public java.lang.Class getType() {
+        return java.lang.Long.class;
+    }
+
+    @Override
+    public java.lang.reflect.Type getGenericType() {
+        return genericType;
+    }
+
+    @Override
+    public java.lang.String getName() {
+        return "id";
+    }
+
+    @Override
+    public java.lang.Object executeGetter(final java.lang.Object __bean) {
+        return ((org.acme.vaccinationscheduler.domain.solver.VaccinationSlot) __bean)
+                .$get$optaplanner$__field$__id();
+    }
+
+    @Override
+    public void executeSetter(final java.lang.Object __bean,
+            final java.lang.Object value) {
+        ((org.acme.vaccinationscheduler.domain.solver.VaccinationSlot) __bean)
+                .$set$optaplanner$__field$__id(
+                        (java.lang.Long) value);
+    }
+
+    @Override
+    public <T extends java.lang.annotation.Annotation> T getAnnotation(
+            final java.lang.Class<T> annotationClass) {
+        return annotatedElement.getAnnotation(annotationClass);
+    }
+
+    @Override
+    public <T extends java.lang.annotation.Annotation> T[] getDeclaredAnnotationsByType(
+            final java.lang.Class<T> annotationClass) {
+        return annotatedElement.getDeclaredAnnotationsByType(annotationClass);
+    }
+}
