@@ -20,6 +20,7 @@ public class ArcProcessor$generateResources844392269 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] values) {
+        try {
         ArcRecorder recorder = new ArcRecorder();
         ShutdownContext shutdownContext = (ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext");
         RuntimeValue runtimeValue = (RuntimeValue)context.getValue("proxykey40");
@@ -28,9 +29,17 @@ public class ArcProcessor$generateResources844392269 implements StartupTask {
         Object listeners = new ArrayList<>();
         Object beanContainer = recorder.initBeanContainer((ArcContainer)context.getValue("proxykey103"), (List)listeners);
         context.putValue("proxykey105", beanContainer);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object[] $quarkus$createArray() {
         return new Object[0];
+    }
+
+    // Rethrows any throwable, checked or not, without wrapping it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

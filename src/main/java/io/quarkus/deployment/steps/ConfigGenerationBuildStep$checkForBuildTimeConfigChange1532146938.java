@@ -5,7 +5,7 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ConfigRecorder;
 import io.quarkus.runtime.configuration.ConfigurationRuntimeConfig;
 import io.quarkus.runtime.configuration.QuarkusConfigValue;
-import io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution;
+import io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution;
 import io.quarkus.runtime.generated.Config;
 
 import java.util.HashMap;
@@ -35,7 +35,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
-        Object deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        Object deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.package.filter-optional-dependencies", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -45,7 +45,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.arc.context-propagation.enabled", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -55,7 +55,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.package.manifest.add-implementation-entries", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -65,7 +65,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.test.exclude-pattern", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -75,7 +75,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("io.quarkus.security.StringPermission");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.management.auth.policy.*.permission-class", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -85,7 +85,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.arc.transform-private-injected-fields", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -95,7 +95,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("50");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.dev-ui.history-size", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -105,7 +105,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.resteasy.ignore-application-classes", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -115,7 +115,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.snapstart.initialize-classes", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -125,7 +125,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.management.enabled", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -135,7 +135,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.bootstrap.effective-model-builder", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -145,7 +145,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.class-loading.reloadable-artifacts", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -155,7 +155,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.resteasy.build-time-condition-aware", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -165,7 +165,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.arc.strict-compatibility", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -175,7 +175,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.package.include-dependency-list", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -185,7 +185,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.jackson.write-durations-as-timestamps", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -195,7 +195,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("quarkus-redirect-location");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.http.auth.form.location-cookie", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -205,7 +205,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.package.appcds-use-container", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -215,7 +215,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("all");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.test.type", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -225,7 +225,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.http.auth.form.http-only-cookie", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -235,7 +235,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("NONE");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.http.ssl.client-auth", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -245,7 +245,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.jackson.fail-on-empty-beans", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -255,7 +255,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("2s");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.live-reload.retry-interval", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -265,7 +265,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.log.metrics.enabled", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -275,7 +275,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.console.disable-input", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -285,7 +285,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.dev-ui.cors.enabled", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -295,7 +295,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.native.enable-vm-inspection", deserialized);
         $quarkus$tmp[6] = recorder;
         $quarkus$tmp[0] = new QuarkusConfigValue();
@@ -309,7 +309,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue) $quarkus$tmp[0]).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((QuarkusConfigValue) $quarkus$tmp[0]).setLineNumber(-1);
         ((QuarkusConfigValue) $quarkus$tmp[0]).setValue("**");
-        Object deserialized = new QuarkusConfigValue$Substitution().deserialize((QuarkusConfigValue)$quarkus$tmp[0]);
+        Object deserialized = new QuarkusConfigValue.Substitution().deserialize((QuarkusConfigValue)$quarkus$tmp[0]);
         HashMap map = (HashMap) $quarkus$tmp[1];
         map.put("quarkus.management.auth.policy.*.roles-allowed", deserialized);
         QuarkusConfigValue value = new QuarkusConfigValue();
@@ -320,7 +320,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.http.enable-decompression", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -330,7 +330,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.arc.auto-inject-fields", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -340,7 +340,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.arc.auto-producer-methods", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -350,7 +350,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("30s");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.http.test-timeout", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -360,7 +360,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.arc.detect-unused-false-positives", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -370,7 +370,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.test.only-test-application-module", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -380,7 +380,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.class-loading.removed-artifacts", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -390,7 +390,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.naming.enable-jndi", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -400,7 +400,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.package.add-runner-suffix", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -410,7 +410,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.management.auth.proactive", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -420,7 +420,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.test.flat-class-path", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -430,7 +430,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("default_banner.txt");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.banner.path", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -440,7 +440,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("/");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.http.auth.form.cookie-path", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -450,7 +450,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.package.create-appcds", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -460,7 +460,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("/index.html");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.http.auth.form.landing-page", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -470,7 +470,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.http.auth.proactive", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -480,7 +480,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("-runner");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.package.runner-suffix", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -490,7 +490,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.native.report-exception-stack-traces", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -500,7 +500,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("prod");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.test.native-image-profile", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -510,7 +510,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("test");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.test.profile", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -520,7 +520,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.arc.detect-wrong-annotations", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -530,7 +530,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.resteasy.gzip.enabled", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -540,7 +540,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.native.add-all-charsets", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -550,7 +550,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("1.8.1");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.package.quiltflower.version", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -560,7 +560,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.native.enable-isolates", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("PropertiesConfigSource[source=Build system]");
@@ -570,7 +570,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(100);
         value.setLineNumber(-1);
         value.setValue("optaplanner-quarkus-vaccination-scheduling-quickstart");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.application.name", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -583,7 +583,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
-        Object deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        Object deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         HashMap map = (HashMap) $quarkus$tmp[1];
         map.put("quarkus.native.enable-http-url-handler", deserialized);
         value = new QuarkusConfigValue();
@@ -594,7 +594,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.tls.trust-all", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -604,7 +604,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.native.reuse-existing", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -614,7 +614,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("quarkus-credential");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.http.auth.form.cookie-name", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -624,7 +624,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.class-loading.parent-first-artifacts", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -634,7 +634,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("8191");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.resteasy.vertx.response-buffer-size", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -644,7 +644,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.live-reload.instrumentation", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -654,7 +654,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.devservices.enabled", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -664,7 +664,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("NONE");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.management.ssl.client-auth", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -674,7 +674,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.native.headless", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -684,7 +684,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.native.enable-fallback-images", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -694,7 +694,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("/usr/lib/jvm/jdk-17");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.native.java-home", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -704,7 +704,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("30s");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.live-reload.connect-timeout", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -714,7 +714,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.jackson.fail-on-unknown-properties", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -724,7 +724,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.snapstart.full-warmup", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -734,7 +734,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.snapstart.preload-classes", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -744,7 +744,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("/j_security_check");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.http.auth.form.post-location", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -754,7 +754,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.native.publish-debug-build-process-port", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -764,7 +764,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("10m");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.test.hang-detection-timeout", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -774,7 +774,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("/login.html");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.http.auth.form.login-page", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -784,7 +784,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("DEBUG");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.log.min-level", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -794,7 +794,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("inherit");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.log.category.*.min-level", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -804,7 +804,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("strict");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.http.auth.form.cookie-same-site", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("PropertiesConfigSource[source=Build system]");
@@ -814,7 +814,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(100);
         value.setLineNumber(-1);
         value.setValue("1.0-SNAPSHOT");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.application.version", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -824,7 +824,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.http.enable-compression", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -834,7 +834,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("io.quarkus.security.StringPermission");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.http.auth.policy.*.permission-class", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -844,7 +844,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("mandrel");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.native.builder-image", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -856,7 +856,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setValue("10");
         $quarkus$tmp[3] = value; }
 
-    public void deploy_3(StartupContext $context, Object[] $quarkus$tmp) { QuarkusConfigValue$Substitution substitution = new QuarkusConfigValue$Substitution();
+    public void deploy_3(StartupContext $context, Object[] $quarkus$tmp) { QuarkusConfigValue.Substitution substitution = new QuarkusConfigValue.Substitution();
         QuarkusConfigValue value = (QuarkusConfigValue) $quarkus$tmp[3];
         Object deserialized = substitution.deserialize(value);
         HashMap map = (HashMap) $quarkus$tmp[1];
@@ -869,7 +869,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("PT30M");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.http.auth.form.timeout", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -879,7 +879,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.native.full-stack-traces", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -889,7 +889,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("999-SNAPSHOT");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.platform.version", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -899,7 +899,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.test.enable-callbacks-for-integration-tests", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -909,7 +909,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("**");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.http.auth.policy.*.roles-allowed", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -919,7 +919,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.native.inline-before-analysis", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -929,7 +929,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("q");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.http.non-application-root-path", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -939,7 +939,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("quarkus-bom");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.platform.artifact-id", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -949,7 +949,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.native.debug-build-process", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -959,7 +959,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.package.quiltflower.enabled", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -969,7 +969,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.native.dump-proxies", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -979,7 +979,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("/home/jenkins/.quarkus");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.package.quiltflower.jar-directory", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -989,7 +989,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("PT1M");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.test.wait-time", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -999,7 +999,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.http.virtual", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1009,7 +1009,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("error");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.bootstrap.misaligned-platform-imports", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1019,7 +1019,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("prod");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.test.integration-test-profile", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1029,7 +1029,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.management.enable-decompression", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1039,7 +1039,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.native.enable-server", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1049,7 +1049,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.resteasy-json.json-default", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1059,7 +1059,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.console.basic", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1069,7 +1069,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.http.auth.form.redirect-after-login", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1079,7 +1079,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.native.auto-service-loader-registration", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1089,7 +1089,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.snapstart.generate-application-class-list", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1099,7 +1099,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("all");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.arc.remove-unused-beans", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1109,7 +1109,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.bootstrap.workspace-discovery", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1119,7 +1119,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("j_username");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.http.auth.form.username-parameter", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1129,7 +1129,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("auto");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.ide.target", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1142,7 +1142,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
-        Object deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        Object deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         HashMap map = (HashMap) $quarkus$tmp[1];
         map.put("quarkus.vertx.customize-arc-context", deserialized);
         value = new QuarkusConfigValue();
@@ -1153,7 +1153,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.arc.dev-mode.monitoring-enabled", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1163,7 +1163,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.console.enabled", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1173,7 +1173,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.debug.reflection", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1183,7 +1183,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.native.enable-https-url-handler", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1193,7 +1193,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("jar");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.package.type", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1203,7 +1203,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("j_password");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.http.auth.form.password-parameter", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1213,7 +1213,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.http.compress-media-types", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1223,7 +1223,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("{applicationName} (powered by Quarkus)");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.application.ui-header", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1233,7 +1233,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("/q");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.management.root-path", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1243,7 +1243,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.management.enable-compression", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1253,7 +1253,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("10M");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.resteasy.gzip.max-input", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1263,7 +1263,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.native.enable-all-security-services", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1273,7 +1273,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.http.auth.form.enabled", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1283,7 +1283,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.native.report-errors-at-runtime", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1293,7 +1293,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("java\\..*");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.test.class-clone-pattern", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1303,7 +1303,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.security.jaxrs.deny-unannotated-endpoints", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1313,7 +1313,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.native.enable-reports", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1323,7 +1323,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.package.write-transformed-bytecode-to-build-output", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1333,7 +1333,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.jackson.write-dates-as-timestamps", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1343,7 +1343,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.native.remote-container-build", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1353,7 +1353,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.native.cleanup-server", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1363,7 +1363,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("UTC");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.jackson.timezone", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1373,7 +1373,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.config.sources.system-only", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1383,7 +1383,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.test.display-test-output", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1393,7 +1393,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.jni.enable", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1403,7 +1403,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("/");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.resteasy.path", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1416,7 +1416,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     public void deploy_5(StartupContext $context, Object[] $quarkus$tmp) { QuarkusConfigValue value = (QuarkusConfigValue) $quarkus$tmp[5];
         value.setLineNumber(-1);
         value.setValue("/");
-        Object deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        Object deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         HashMap map = (HashMap) $quarkus$tmp[1];
         map.put("quarkus.http.root-path", deserialized);
         value = new QuarkusConfigValue();
@@ -1427,7 +1427,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.resteasy.singleton-resources", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1437,7 +1437,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.jackson.accept-case-insensitive-enums", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1447,7 +1447,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("/opt/tools/graalvm");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.native.graalvm-home", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1457,7 +1457,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("/error.html");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.http.auth.form.error-page", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1467,7 +1467,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("UTF-8");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.native.file-encoding", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1477,7 +1477,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.test.profile.tags", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1487,7 +1487,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.native.debug.enabled", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1497,7 +1497,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("paused");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.test.continuous-testing", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1507,7 +1507,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("PT1M");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.http.auth.form.new-cookie-interval", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1517,7 +1517,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.native.enable-dashboard-dump", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1527,7 +1527,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.arc.fail-on-intercepted-private-method", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1537,7 +1537,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("slow");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.test.exclude-tags", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1547,7 +1547,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.arc.transform-unproxyable-classes", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1557,7 +1557,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.native.enable-jni", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1567,7 +1567,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.arc.test.disable-application-lifecycle-observers", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1577,7 +1577,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("io.quarkus.platform");
-        deserialized = new QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.platform.group-id", deserialized);
         ((ConfigRecorder) $quarkus$tmp[6]).handleConfigChange(map);
     }

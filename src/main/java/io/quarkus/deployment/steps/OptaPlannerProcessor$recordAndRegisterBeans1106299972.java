@@ -65,7 +65,7 @@ public class OptaPlannerProcessor$recordAndRegisterBeans1106299972 implements St
                     true, Thread.currentThread().getContextClassLoader()));
             solverConfig.setDomainAccessType(DomainAccessType.valueOf("GIZMO"));
             ScoreDirectorFactoryConfig scoreDirectorFactoryConfig = new ScoreDirectorFactoryConfig();
-            scoreDirectorFactoryConfig.setConstraintProviderClass(Class.forName("org.acme.vaccinationscheduler.solver.VaccinationScheduleConstraintProvider",
+            scoreDirectorFactoryConfig.setConstraintProviderClass((Class) Class.forName("org.acme.vaccinationscheduler.solver.VaccinationScheduleConstraintProvider",
                     true, Thread.currentThread().getContextClassLoader()));
             solverConfig.setScoreDirectorFactoryConfig(scoreDirectorFactoryConfig);
             ArrayList entityClasses = new ArrayList(1);

@@ -20,9 +20,9 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements io.quarkus.r
         io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter gracefulShutdownFilter;
         gracefulShutdownFilter = recorder.createGracefulShutdownHandler();
         context.putValue("proxykey118", gracefulShutdownFilter);
-        io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter filter;
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter;
         java.util.ArrayList filters = new java.util.ArrayList(3);
-        filter = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        filter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         filter.setFailureHandler(false);
         io.vertx.core.Handler firstHandler;
         io.vertx.core.Handler corsHandler;
@@ -31,13 +31,13 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements io.quarkus.r
         filter.setHandler(firstHandler);
         filter.setPriority(199);
         ((java.util.Collection) filters).add(filter);
-        filter = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        filter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         filter.setFailureHandler(false);
         corsHandler = (io.vertx.core.Handler) context.getValue("proxykey46");
         filter.setHandler(corsHandler);
         filter.setPriority(300);
         ((java.util.Collection) filters).add(filter);
-        filter = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        filter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         filter.setFailureHandler(true);
         failureHandler = (io.vertx.core.Handler) context.getValue("proxykey116");
         filter.setHandler(failureHandler);

@@ -8,6 +8,7 @@ public class VertxHttpProcessor$openSocket189362710 implements io.quarkus.runtim
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] objects) {
+        try {
         io.quarkus.vertx.http.runtime.HttpBuildTimeConfig buildTimeConfig;
         io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig managementBuildTimeConfig;
         buildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
@@ -30,9 +31,17 @@ public class VertxHttpProcessor$openSocket189362710 implements io.quarkus.runtim
         startVirtual = false;
         startSocket = true;
         recorder.startServer(vertx, shutdownContext, launchMode, startVirtual, startSocket, (java.util.function.Supplier) context.getValue("proxykey38"), list, false, true);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public java.lang.Object[] $quarkus$createArray() {
         return new java.lang.Object[] { };
+    }
+
+    // Rethrows any throwable, checked or not, without wrapping it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
