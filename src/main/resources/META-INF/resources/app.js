@@ -43,7 +43,7 @@ function refreshSchedule() {
 function renderSchedule(schedule) {
   $("#score").text(schedule.score == null ? "?" : schedule.score);
   $("#solverStatus").text(schedule.solverStatus);
-  var solving = schedule.solverStatus != null && schedule.solverStatus !== "NOT_SOLVING";
+  var solving = schedule.solverStatus !== "NOT_SOLVING";
   if (solving) {
     $("#solveButton").hide();
     $("#stopSolvingButton").show();
@@ -55,7 +55,7 @@ function renderSchedule(schedule) {
   }
 
   var personByAppointmentKey = {};
-  (schedule.personList || []).forEach(function (person) {
+  schedule.personList.forEach(function (person) {
     if (person.appointment) {
       personByAppointmentKey[appointmentKey(person.appointment)] = person;
     }
@@ -68,14 +68,14 @@ function renderSchedule(schedule) {
 function renderMap(schedule) {
   markerLayer.clearLayers();
   var latLngs = [];
-  (schedule.vaccinationCenterList || []).forEach(function (center) {
+  schedule.vaccinationCenterList.forEach(function (center) {
     var latLng = [center.location.latitude, center.location.longitude];
     latLngs.push(latLng);
     L.circleMarker(latLng, {radius: 10, color: "#0056b3", fillColor: "#007bff", fillOpacity: 0.9})
       .bindPopup("<b>" + escapeHtml(center.name) + "</b><br>Booths: " + center.boothCount)
       .addTo(markerLayer);
   });
-  (schedule.personList || []).forEach(function (person) {
+  schedule.personList.forEach(function (person) {
     var latLng = [person.homeLocation.latitude, person.homeLocation.longitude];
     latLngs.push(latLng);
     var appointment = person.appointment;
@@ -96,19 +96,11 @@ function renderMap(schedule) {
 
 function renderTable(schedule, personByAppointmentKey) {
   var tbody = $("#appointmentTableBody").empty();
-  var appointmentsByCenter = {};
-  (schedule.appointmentList || []).forEach(function (appointment) {
-    var name = appointment.vaccinationCenter.name;
-    (appointmentsByCenter[name] = appointmentsByCenter[name] || []).push(appointment);
-  });
-  var centerNames = (schedule.vaccinationCenterList || []).map(function (center) { return center.name; });
-  Object.keys(appointmentsByCenter).forEach(function (name) {
-    if (centerNames.indexOf(name) < 0) {
-      centerNames.push(name);
-    }
-  });
-  centerNames.forEach(function (centerName) {
-    var appointments = appointmentsByCenter[centerName] || [];
+  schedule.vaccinationCenterList.forEach(function (center) {
+    var centerName = center.name;
+    var appointments = schedule.appointmentList.filter(function (appointment) {
+      return appointment.vaccinationCenter.name === centerName;
+    });
     appointments.sort(function (a, b) {
       return a.dateTime < b.dateTime ? -1 : a.dateTime > b.dateTime ? 1 : (a.boothId < b.boothId ? -1 : a.boothId > b.boothId ? 1 : 0);
     });
@@ -120,7 +112,7 @@ function renderTable(schedule, personByAppointmentKey) {
         .append($("<td>").text(formatDateTime(appointment.dateTime)))
         .append($("<td>").text(appointment.boothId))
         .append($("<td>").text(person ? person.name : ""))
-        .append($("<td>").text(appointment.vaccineType ? appointment.vaccineType.name : "")));
+        .append($("<td>").text(appointment.vaccineType.name)));
     });
   });
 }

@@ -103,16 +103,16 @@ public class DemoDataGenerator {
                     nearCenter.getLongitude() + locationWeight * (picked.getLongitude() - nearCenter.getLongitude()));
             Integer injectionScore = random.nextInt(INJECTED_PERSON_RATIO) == 0 ? 1 : null;
             VaccineType requiredVaccineType = pickVaccineType(random, injectionScore, vaccineTypeList);
-            Appointment appointment = null;
+            String id = String.valueOf(i + 1);
+            Person person = new Person(id, name, homeLocation, requiredVaccineType, false, null);
             if (random.nextInt(PINNED_PERSON_RATIO) == 0) {
                 Appointment free = freeAppointmentList.get(random.nextInt(freeAppointmentList.size()));
-                if (requiredVaccineType == null || free.getVaccineType() == requiredVaccineType) {
-                    appointment = free;
+                if (person.isVaccineTypeAllowed(free.getVaccineType())) {
                     freeAppointmentList.remove(free);
+                    person = new Person(id, name, homeLocation, requiredVaccineType, true, free);
                 }
             }
-            personList.add(new Person(String.valueOf(i + 1), name, homeLocation, requiredVaccineType,
-                    appointment != null, appointment));
+            personList.add(person);
         }
         return new VaccinationSchedule(vaccineTypeList, vaccinationCenterList, appointmentList, personList, null);
     }

@@ -3,6 +3,7 @@ package org.acme.vaccinationscheduler.solver;
 import java.time.LocalDateTime;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.IntStream;
 
 import org.acme.vaccinationscheduler.domain.Appointment;
 import org.acme.vaccinationscheduler.domain.Location;
@@ -29,7 +30,7 @@ class VaccinationScheduleConstraintProviderTest {
     private final VaccinationCenter far = new VaccinationCenter("Far", new Location(34.0, -84.0), 1);
 
     private VaccinationSlot slot(long id, VaccinationCenter center, VaccineType vaccineType, int capacity) {
-        List<Appointment> appointmentList = java.util.stream.IntStream.range(0, capacity)
+        List<Appointment> appointmentList = IntStream.range(0, capacity)
                 .mapToObj(i -> new Appointment(center, "Booth " + i, NINE, vaccineType)).toList();
         return new VaccinationSlot(id, center, NINE, vaccineType, appointmentList);
     }

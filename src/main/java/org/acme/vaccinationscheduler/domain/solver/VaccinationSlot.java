@@ -38,10 +38,6 @@ public class VaccinationSlot {
         return appointmentList.size();
     }
 
-    public Long getId() {
-        return id;
-    }
-
     public VaccinationCenter getVaccinationCenter() {
         return vaccinationCenter;
     }
