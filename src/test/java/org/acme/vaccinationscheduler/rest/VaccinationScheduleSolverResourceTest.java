@@ -13,6 +13,8 @@ import java.net.http.HttpResponse;
 import java.time.Duration;
 import java.util.stream.StreamSupport;
 
+import org.eclipse.microprofile.config.ConfigProvider;
+import org.eclipse.microprofile.config.spi.ConfigSource;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Order;
@@ -159,5 +161,17 @@ class VaccinationScheduleSolverResourceTest {
         HttpResponse<String> foreign = send(HttpRequest.newBuilder(URI.create(baseUrl + "/vaccinationSchedule"))
                 .header("Origin", "http://example.org"));
         assertEquals(403, foreign.statusCode());
+    }
+
+    @Test
+    @Order(5)
+    void recordedDefaultsHoldOnlyTheProgramsSettings() {
+        // Not the build machine's environment (its cookies, credential ids, addresses)
+        ConfigSource defaults = StreamSupport.stream(ConfigProvider.getConfig().getConfigSources().spliterator(), false)
+                .filter(source -> source.getName().equals("RunTime Defaults")).findFirst().orElseThrow();
+        assertEquals("5m", defaults.getValue("quarkus.optaplanner.solver.termination.spent-limit"));
+        for (String name : defaults.getPropertyNames()) {
+            assertTrue(name.startsWith("quarkus.") || name.startsWith("%"), name);
+        }
     }
 }
