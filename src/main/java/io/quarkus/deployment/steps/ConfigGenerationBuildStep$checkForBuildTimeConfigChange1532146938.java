@@ -13,18 +13,18 @@ import java.util.HashMap;
 public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 implements StartupTask {
 
     @Override
-    public void deploy(StartupContext $context) {
-        $context.setCurrentBuildStepName("ConfigGenerationBuildStep.checkForBuildTimeConfigChange");
-        Object[] $quarkus$tmp = $quarkus$createArray();
-        deploy_0($context, $quarkus$tmp);
-        deploy_1($context, $quarkus$tmp);
-        deploy_2($context, $quarkus$tmp);
-        deploy_3($context, $quarkus$tmp);
-        deploy_4($context, $quarkus$tmp);
-        deploy_5($context, $quarkus$tmp);
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("ConfigGenerationBuildStep.checkForBuildTimeConfigChange");
+        Object[] values = $quarkus$createArray();
+        deploy_0(context, values);
+        deploy_1(context, values);
+        deploy_2(context, values);
+        deploy_3(context, values);
+        deploy_4(context, values);
+        deploy_5(context, values);
     }
 
-    public void deploy_0(StartupContext $context, Object[] $quarkus$tmp) { ConfigurationRuntimeConfig config = Config.ConfigurationRuntimeConfig;
+    public void deploy_0(StartupContext context, Object[] values) { ConfigurationRuntimeConfig config = Config.ConfigurationRuntimeConfig;
         ConfigRecorder recorder = new ConfigRecorder(config);
         HashMap map = new HashMap();
         QuarkusConfigValue value = new QuarkusConfigValue();
@@ -297,20 +297,20 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setValue("false");
         deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.native.enable-vm-inspection", deserialized);
-        $quarkus$tmp[6] = recorder;
-        $quarkus$tmp[0] = new QuarkusConfigValue();
-        $quarkus$tmp[1] = map;
+        values[6] = recorder;
+        values[0] = new QuarkusConfigValue();
+        values[1] = map;
     }
 
-    public void deploy_1(StartupContext $context, Object[] $quarkus$tmp) { ((QuarkusConfigValue) $quarkus$tmp[0]).setConfigSourceName("default values");
-        ((QuarkusConfigValue) $quarkus$tmp[0]).setConfigSourcePosition(9);
-        ((QuarkusConfigValue) $quarkus$tmp[0]).setRawValue("**");
-        ((QuarkusConfigValue) $quarkus$tmp[0]).setName("quarkus.management.auth.policy.*.roles-allowed");
-        ((QuarkusConfigValue) $quarkus$tmp[0]).setConfigSourceOrdinal(Integer.MIN_VALUE);
-        ((QuarkusConfigValue) $quarkus$tmp[0]).setLineNumber(-1);
-        ((QuarkusConfigValue) $quarkus$tmp[0]).setValue("**");
-        Object deserialized = new QuarkusConfigValue.Substitution().deserialize((QuarkusConfigValue)$quarkus$tmp[0]);
-        HashMap map = (HashMap) $quarkus$tmp[1];
+    public void deploy_1(StartupContext context, Object[] values) { ((QuarkusConfigValue) values[0]).setConfigSourceName("default values");
+        ((QuarkusConfigValue) values[0]).setConfigSourcePosition(9);
+        ((QuarkusConfigValue) values[0]).setRawValue("**");
+        ((QuarkusConfigValue) values[0]).setName("quarkus.management.auth.policy.*.roles-allowed");
+        ((QuarkusConfigValue) values[0]).setConfigSourceOrdinal(Integer.MIN_VALUE);
+        ((QuarkusConfigValue) values[0]).setLineNumber(-1);
+        ((QuarkusConfigValue) values[0]).setValue("**");
+        Object deserialized = new QuarkusConfigValue.Substitution().deserialize((QuarkusConfigValue)values[0]);
+        HashMap map = (HashMap) values[1];
         map.put("quarkus.management.auth.policy.*.roles-allowed", deserialized);
         QuarkusConfigValue value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -577,14 +577,14 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourcePosition(8);
         value.setRawValue("true");
         value.setName("quarkus.native.enable-http-url-handler");
-        $quarkus$tmp[2] = value; }
+        values[2] = value; }
 
-    public void deploy_2(StartupContext $context, Object[] $quarkus$tmp) { QuarkusConfigValue value = (QuarkusConfigValue) $quarkus$tmp[2];
+    public void deploy_2(StartupContext context, Object[] values) { QuarkusConfigValue value = (QuarkusConfigValue) values[2];
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         Object deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
-        HashMap map = (HashMap) $quarkus$tmp[1];
+        HashMap map = (HashMap) values[1];
         map.put("quarkus.native.enable-http-url-handler", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -854,12 +854,12 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("10");
-        $quarkus$tmp[3] = value; }
+        values[3] = value; }
 
-    public void deploy_3(StartupContext $context, Object[] $quarkus$tmp) { QuarkusConfigValue.Substitution substitution = new QuarkusConfigValue.Substitution();
-        QuarkusConfigValue value = (QuarkusConfigValue) $quarkus$tmp[3];
+    public void deploy_3(StartupContext context, Object[] values) { QuarkusConfigValue.Substitution substitution = new QuarkusConfigValue.Substitution();
+        QuarkusConfigValue value = (QuarkusConfigValue) values[3];
         Object deserialized = substitution.deserialize(value);
-        HashMap map = (HashMap) $quarkus$tmp[1];
+        HashMap map = (HashMap) values[1];
         map.put("quarkus.live-reload.retry-max-attempts", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1133,9 +1133,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         map.put("quarkus.ide.target", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
-        $quarkus$tmp[4] = value; }
+        values[4] = value; }
 
-    public void deploy_4(StartupContext $context, Object[] $quarkus$tmp) { QuarkusConfigValue value = (QuarkusConfigValue) $quarkus$tmp[4];
+    public void deploy_4(StartupContext context, Object[] values) { QuarkusConfigValue value = (QuarkusConfigValue) values[4];
         value.setConfigSourcePosition(8);
         value.setRawValue("true");
         value.setName("quarkus.vertx.customize-arc-context");
@@ -1143,7 +1143,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setLineNumber(-1);
         value.setValue("true");
         Object deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
-        HashMap map = (HashMap) $quarkus$tmp[1];
+        HashMap map = (HashMap) values[1];
         map.put("quarkus.vertx.customize-arc-context", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1411,13 +1411,13 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("/");
         value.setName("quarkus.http.root-path");
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
-        $quarkus$tmp[5] = value; }
+        values[5] = value; }
 
-    public void deploy_5(StartupContext $context, Object[] $quarkus$tmp) { QuarkusConfigValue value = (QuarkusConfigValue) $quarkus$tmp[5];
+    public void deploy_5(StartupContext context, Object[] values) { QuarkusConfigValue value = (QuarkusConfigValue) values[5];
         value.setLineNumber(-1);
         value.setValue("/");
         Object deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
-        HashMap map = (HashMap) $quarkus$tmp[1];
+        HashMap map = (HashMap) values[1];
         map.put("quarkus.http.root-path", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1579,7 +1579,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setValue("io.quarkus.platform");
         deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.platform.group-id", deserialized);
-        ((ConfigRecorder) $quarkus$tmp[6]).handleConfigChange(map);
+        ((ConfigRecorder) values[6]).handleConfigChange(map);
     }
 
     public Object[] $quarkus$createArray() { return new Object[7]; }
