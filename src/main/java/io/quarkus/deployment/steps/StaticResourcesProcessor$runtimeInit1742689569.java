@@ -13,26 +13,27 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Startup task that runs the static resources setup in stages. Its first stage
- * builds the set of bundled static resource paths and the recorder for them.
+ * Startup task that runs the static resources setup in stages. deploy_0 builds the set of
+ * bundled static resource paths and the recorder for them, deploy_1 to deploy_6 add more
+ * paths to that set, and deploy_7 adds the last ones and starts the recorder with the set.
  */
 public class StaticResourcesProcessor$runtimeInit1742689569 implements StartupTask {
 
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("StaticResourcesProcessor.runtimeInit");
-        Object[] os = $quarkus$createArray();
-        deploy_0(context, os);
-        deploy_1(context, os);
-        deploy_2(context, os);
-        deploy_3(context, os);
-        deploy_4(context, os);
-        deploy_5(context, os);
-        deploy_6(context, os);
-        deploy_7(context, os);
+        Object[] values = $quarkus$createArray();
+        deploy_0(context, values);
+        deploy_1(context, values);
+        deploy_2(context, values);
+        deploy_3(context, values);
+        deploy_4(context, values);
+        deploy_5(context, values);
+        deploy_6(context, values);
+        deploy_7(context, values);
     }
 
-    public void deploy_0(StartupContext context, Object[] os) {
+    public void deploy_0(StartupContext context, Object[] values) {
         HttpConfiguration configuration = Config.HttpConfiguration_2;
         HttpBuildTimeConfig config = Config.HttpBuildTimeConfig;
         RuntimeValue value;
@@ -338,12 +339,11 @@ public class StaticResourcesProcessor$runtimeInit1742689569 implements StartupTa
         set.add("/webjars/momentjs/2.24.0/locale/kn.js");
         set.add("/webjars/font-awesome/5.15.1/svgs/brands/asymmetrik.svg");
         set.add("/webjars/font-awesome/5.15.1/svgs/solid/bone.svg");
-        os[0] = set;
-        os[1] = recorder;
+        values[0] = set;
+        values[1] = recorder;
     }
 
-// A startup step that adds static web resource paths to a set held in the given array.
-    public void deploy_1(StartupContext startupContext, Object[] objects) {
+    public void deploy_1(StartupContext context, Object[] objects) {
         ((HashSet<String>) objects[0])
                 .add("/webjars/font-awesome/5.15.1/svgs/solid/file-import.svg");
         ((HashSet<String>) objects[0])
@@ -948,8 +948,7 @@ public class StaticResourcesProcessor$runtimeInit1742689569 implements StartupTa
                 .add("/webjars/font-awesome/5.15.1/svgs/solid/cloud-sun.svg");
     }
 
-// Adds static web resource paths to a shared set at startup.
-	public void deploy_2(StartupContext startupContext, Object[] parameters) 
+	public void deploy_2(StartupContext context, Object[] parameters) 
 	{
 		((Collection)(HashSet)parameters[0]).add( "/webjars/jquery/3.5.1/webjars-requirejs.js" );
 		((Collection)(HashSet)parameters[0]).add( "/webjars/font-awesome/5.15.1/svgs/brands/wpexplorer.svg" );
@@ -1558,7 +1557,6 @@ public class StaticResourcesProcessor$runtimeInit1742689569 implements StartupTa
 ((java.util.HashSet)params[0]).add("/webjars/font-awesome/5.15.1/svgs/solid/table.svg");
     }
 
-// Startup step that fills a collection with static web resource paths.
     public void deploy_4(io.quarkus.runtime.StartupContext context, Object[] objects) {
         ((java.util.Collection) ((java.util.HashSet) objects[0])).add("/webjars/bootstrap/4.5.3/scss/utilities/_position.scss.gz");
         ((java.util.Collection) ((java.util.HashSet) objects[0])).add("/webjars/font-awesome/5.15.1/svgs/regular/registered.svg");
@@ -1863,7 +1861,6 @@ public class StaticResourcesProcessor$runtimeInit1742689569 implements StartupTa
         ((java.util.Collection) ((java.util.HashSet) objects[0])).add("/webjars/font-awesome/5.15.1/css/brands.min-jsf.css");
     }
 
-// Startup task that adds the paths of static web resources to a set.
     public void deploy_5(StartupContext context, Object[] values) {
             {
                 (
@@ -3679,37 +3676,32 @@ public class StaticResourcesProcessor$runtimeInit1742689569 implements StartupTa
         ((HashSet) params[0]).add("/webjars/font-awesome/5.15.1/svgs/brands/angrycreative.svg");
     }
 
-/**
- * Startup step that fills a set with static web resource paths and hands that set
- * to the recorder for startup.
- */
-    public void deploy_7(StartupContext context, Object[] array$) {
-        ((Collection) (HashSet) array$[0]).add("/webjars/font-awesome/5.15.1/svgs/solid/angle-double-left.svg");
-        ((Collection) (HashSet) array$[0]).add("/webjars/font-awesome/5.15.1/svgs/brands/font-awesome-logo-full.svg");
-        ((Collection) (HashSet) array$[0]).add("/webjars/font-awesome/5.15.1/svgs/solid/calendar-minus.svg");
-        ((Collection) (HashSet) array$[0]).add("/webjars/bootstrap/4.5.3/js/bootstrap.js.map");
-        ((Collection) (HashSet) array$[0]).add("/webjars/bootstrap/4.5.3/js/bootstrap.min.js");
-        ((Collection) (HashSet) array$[0]).add("/webjars/font-awesome/5.15.1/svgs/solid/lira-sign.svg");
-        ((Collection) (HashSet) array$[0]).add("/webjars/font-awesome/5.15.1/svgs/solid/star.svg");
-        ((Collection) (HashSet) array$[0]).add("/webjars/font-awesome/5.15.1/svgs/solid/cloud-rain.svg");
-        ((Collection) (HashSet) array$[0]).add("/webjars/font-awesome/5.15.1/svgs/solid/toggle-off.svg");
-        ((Collection) (HashSet) array$[0]).add("/webjars/popper.js/1.16.0/umd/popper-utils.min.js.map");
-        ((Collection) (HashSet) array$[0]).add("/webjars/font-awesome/5.15.1/svgs/brands/autoprefixer.svg");
-        ((Collection) (HashSet) array$[0])
+    public void deploy_7(StartupContext context, Object[] values) {
+        ((HashSet) values[0]).add("/webjars/font-awesome/5.15.1/svgs/solid/angle-double-left.svg");
+        ((HashSet) values[0]).add("/webjars/font-awesome/5.15.1/svgs/brands/font-awesome-logo-full.svg");
+        ((HashSet) values[0]).add("/webjars/font-awesome/5.15.1/svgs/solid/calendar-minus.svg");
+        ((HashSet) values[0]).add("/webjars/bootstrap/4.5.3/js/bootstrap.js.map");
+        ((HashSet) values[0]).add("/webjars/bootstrap/4.5.3/js/bootstrap.min.js");
+        ((HashSet) values[0]).add("/webjars/font-awesome/5.15.1/svgs/solid/lira-sign.svg");
+        ((HashSet) values[0]).add("/webjars/font-awesome/5.15.1/svgs/solid/star.svg");
+        ((HashSet) values[0]).add("/webjars/font-awesome/5.15.1/svgs/solid/cloud-rain.svg");
+        ((HashSet) values[0]).add("/webjars/font-awesome/5.15.1/svgs/solid/toggle-off.svg");
+        ((HashSet) values[0]).add("/webjars/popper.js/1.16.0/umd/popper-utils.min.js.map");
+        ((HashSet) values[0]).add("/webjars/font-awesome/5.15.1/svgs/brands/autoprefixer.svg");
+        ((HashSet) values[0])
                 .add("/webjars/momentjs/2.24.0/locale/ar-tn.js");
-        ((Collection) (HashSet) array$[0]).add("/webjars/font-awesome/5.15.1/svgs/solid/bezier-curve.svg");
-        ((Collection) (HashSet) array$[0])
+        ((HashSet) values[0]).add("/webjars/font-awesome/5.15.1/svgs/solid/bezier-curve.svg");
+        ((HashSet) values[0])
                 .add("/webjars/font-awesome/5.15.1/svgs/brands/odnoklassniki-square.svg");
-        ((Collection) (HashSet) array$[0]).add("/webjars/font-awesome/5.15.1/svgs/brands/tripadvisor.svg");
-        ((Collection) (HashSet) array$[0]).add("/webjars/font-awesome/5.15.1/svgs/brands/opencart.svg");
-        ((Collection) (HashSet) array$[0]).add("/webjars/font-awesome/5.15.1/svgs/regular/flushed.svg");
-        ((Collection) (HashSet) array$[0]).add("/webjars/font-awesome/5.15.1/svgs/solid/superscript.svg");
-        ((Collection) (HashSet) array$[0])
+        ((HashSet) values[0]).add("/webjars/font-awesome/5.15.1/svgs/brands/tripadvisor.svg");
+        ((HashSet) values[0]).add("/webjars/font-awesome/5.15.1/svgs/brands/opencart.svg");
+        ((HashSet) values[0]).add("/webjars/font-awesome/5.15.1/svgs/regular/flushed.svg");
+        ((HashSet) values[0]).add("/webjars/font-awesome/5.15.1/svgs/solid/superscript.svg");
+        ((HashSet) values[0])
                 .add("/webjars/font-awesome/5.15.1/js/conflict-detection.js");
-        ((Collection) (HashSet) array$[0]).add("/webjars/bootstrap/4.5.3/scss/mixins/_badge.scss.gz");
-        ((Collection) (HashSet) array$[0]).add("/webjars/font-awesome/5.15.1/svgs/solid/male.svg");
-        HashSet paths$ = (HashSet) array$[0];
-        context.putValue("proxykey113", ((StaticResourcesRecorder) array$[1]).start((Set) paths$));
+        ((HashSet) values[0]).add("/webjars/bootstrap/4.5.3/scss/mixins/_badge.scss.gz");
+        ((HashSet) values[0]).add("/webjars/font-awesome/5.15.1/svgs/solid/male.svg");
+        context.putValue("proxykey113", ((StaticResourcesRecorder) values[1]).start((Set) values[0]));
     }
 
     public Object[] $quarkus$createArray() {
