@@ -1,5 +1,8 @@
 package org.acme.vaccinationscheduler.domain.solver;
 
+import static org.acme.vaccinationscheduler.solver.VaccinationScheduleConstraintProvider.HARD_LEVELS_SIZE;
+import static org.acme.vaccinationscheduler.solver.VaccinationScheduleConstraintProvider.SOFT_LEVELS_SIZE;
+
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
@@ -38,7 +41,7 @@ public class VaccinationSolution {
     @PlanningEntityCollectionProperty
     List<PersonAssignment> personAssignmentList;
 
-    @PlanningScore(bendableHardLevelsSize = 1, bendableSoftLevelsSize = 2)
+    @PlanningScore(bendableHardLevelsSize = HARD_LEVELS_SIZE, bendableSoftLevelsSize = SOFT_LEVELS_SIZE)
     BendableLongScore score;
 
     public VaccinationSolution() {
