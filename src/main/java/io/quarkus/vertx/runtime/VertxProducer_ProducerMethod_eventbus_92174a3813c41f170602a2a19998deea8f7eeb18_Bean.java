@@ -55,10 +55,10 @@ public class VertxProducer_ProducerMethod_eventbus_92174a3813c41f170602a2a19998d
         Object declaringInstance = ClientProxy
                 .unwrap(((InjectableReferenceProvider) declaringProviderSupplier.get()).get(declaringContext));
 
-        InjectableReferenceProvider paramProvider = (InjectableReferenceProvider) injectProviderSupplier1.get();
-        Object param = paramProvider.get(CreationalContextImpl.child(paramProvider, creationalContext));
+        InjectableReferenceProvider vertxProvider = (InjectableReferenceProvider) injectProviderSupplier1.get();
+        Object vertx = vertxProvider.get(CreationalContextImpl.child(vertxProvider, creationalContext));
 
-        return ((VertxProducer) declaringInstance).eventbus((io.vertx.core.Vertx) param);
+        return ((VertxProducer) declaringInstance).eventbus((io.vertx.core.Vertx) vertx);
     }
 
     @Override

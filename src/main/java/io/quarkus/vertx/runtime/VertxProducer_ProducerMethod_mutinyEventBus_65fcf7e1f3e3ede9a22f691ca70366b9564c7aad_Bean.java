@@ -55,10 +55,10 @@ public class VertxProducer_ProducerMethod_mutinyEventBus_65fcf7e1f3e3ede9a22f691
         Object declaringInstance = ClientProxy
                 .unwrap(((InjectableReferenceProvider) declaringProviderSupplier.get()).get(declaringContext));
 
-        InjectableReferenceProvider paramProvider = (InjectableReferenceProvider) injectProviderSupplier1.get();
-        Object param = paramProvider.get(CreationalContextImpl.child(paramProvider, creationalContext));
+        InjectableReferenceProvider mutinyProvider = (InjectableReferenceProvider) injectProviderSupplier1.get();
+        Object mutiny = mutinyProvider.get(CreationalContextImpl.child(mutinyProvider, creationalContext));
 
-        return ((VertxProducer) declaringInstance).mutinyEventBus((io.vertx.mutiny.core.Vertx) param);
+        return ((VertxProducer) declaringInstance).mutinyEventBus((io.vertx.mutiny.core.Vertx) mutiny);
     }
 
     @Override

@@ -55,10 +55,10 @@ public class VertxProducer_ProducerMethod_mutiny_d5befbd244a8a884fd08fff108d174c
         Object declaringInstance = ClientProxy
                 .unwrap(((InjectableReferenceProvider) declaringProviderSupplier.get()).get(declaringContext));
 
-        InjectableReferenceProvider paramProvider = (InjectableReferenceProvider) injectProviderSupplier1.get();
-        Object param = paramProvider.get(CreationalContextImpl.child(paramProvider, creationalContext));
+        InjectableReferenceProvider vertxProvider = (InjectableReferenceProvider) injectProviderSupplier1.get();
+        Object vertx = vertxProvider.get(CreationalContextImpl.child(vertxProvider, creationalContext));
 
-        return ((VertxProducer) declaringInstance).mutiny((io.vertx.core.Vertx) param);
+        return ((VertxProducer) declaringInstance).mutiny((io.vertx.core.Vertx) vertx);
     }
 
     @Override
