@@ -73,11 +73,11 @@ public final class Config {
         OptaPlannerRuntimeConfig = fill(new OptaPlannerRuntimeConfig(), config);
         // ConfigInstantiator can't convert its Optional<ZoneId> timezone: its fields are read here
         JacksonBuildTimeConfig jackson = new JacksonBuildTimeConfig();
-        jackson.failOnUnknownProperties = bool(config, "fail-on-unknown-properties", false);
-        jackson.failOnEmptyBeans = bool(config, "fail-on-empty-beans", true);
-        jackson.writeDatesAsTimestamps = bool(config, "write-dates-as-timestamps", false);
-        jackson.writeDurationsAsTimestamps = bool(config, "write-durations-as-timestamps", true);
-        jackson.acceptCaseInsensitiveEnums = bool(config, "accept-case-insensitive-enums", false);
+        jackson.failOnUnknownProperties = jacksonBoolean(config, "fail-on-unknown-properties", false);
+        jackson.failOnEmptyBeans = jacksonBoolean(config, "fail-on-empty-beans", true);
+        jackson.writeDatesAsTimestamps = jacksonBoolean(config, "write-dates-as-timestamps", false);
+        jackson.writeDurationsAsTimestamps = jacksonBoolean(config, "write-durations-as-timestamps", true);
+        jackson.acceptCaseInsensitiveEnums = jacksonBoolean(config, "accept-case-insensitive-enums", false);
         jackson.timezone = Optional.of(ZoneId.of(config.getOptionalValue("quarkus.jackson.timezone", String.class).orElse("UTC")));
         jackson.serializationInclusion = config.getOptionalValue("quarkus.jackson.serialization-inclusion",
                 new HyphenateEnumConverter<>(JsonInclude.Include.class));
@@ -90,7 +90,7 @@ public final class Config {
         return root;
     }
 
-    private static boolean bool(SmallRyeConfig config, String name, boolean defaultValue) {
+    private static boolean jacksonBoolean(SmallRyeConfig config, String name, boolean defaultValue) {
         return config.getOptionalValue("quarkus.jackson." + name, Boolean.class).orElse(defaultValue);
     }
 }
