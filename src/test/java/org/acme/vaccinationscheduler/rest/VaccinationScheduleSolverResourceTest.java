@@ -27,7 +27,8 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import io.quarkus.runner.GeneratedMain;
 
 /**
- * The HTTP jobs, through the program as its main starts it: once for all tests, on a free port.
+ * The REST endpoints and the page, tested through the program as GeneratedMain starts it: once for all tests,
+ * on a free port.
  */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class VaccinationScheduleSolverResourceTest {
