@@ -9,25 +9,25 @@ public class DefaultComponentsProviderFunctionClosure implements Supplier {
     }
 
     public Object get() {
-        ArrayList removedBeanList = new ArrayList<>();
-        HashMap removedBeans = new HashMap<>();
-        Default_ComponentsProvider.addRemovedBeans1(removedBeanList, removedBeans);
-        Default_ComponentsProvider.addRemovedBeans2(removedBeanList, removedBeans);
-        Default_ComponentsProvider.addRemovedBeans3(removedBeanList, removedBeans);
-        Default_ComponentsProvider.addRemovedBeans4(removedBeanList, removedBeans);
-        Default_ComponentsProvider.addRemovedBeans5(removedBeanList, removedBeans);
-        Default_ComponentsProvider.addRemovedBeans6(removedBeanList, removedBeans);
-        Default_ComponentsProvider.addRemovedBeans7(removedBeanList, removedBeans);
-        Default_ComponentsProvider.addRemovedBeans8(removedBeanList, removedBeans);
-        Default_ComponentsProvider.addRemovedBeans9(removedBeanList, removedBeans);
-        Default_ComponentsProvider.addRemovedBeans10(removedBeanList, removedBeans);
-        Default_ComponentsProvider.addRemovedBeans11(removedBeanList, removedBeans);
-        Default_ComponentsProvider.addRemovedBeans12(removedBeanList, removedBeans);
-        Default_ComponentsProvider.addRemovedBeans13(removedBeanList, removedBeans);
-        Default_ComponentsProvider.addRemovedBeans14(removedBeanList, removedBeans);
-        Default_ComponentsProvider.addRemovedBeans15(removedBeanList, removedBeans);
-        Default_ComponentsProvider.addRemovedBeans16(removedBeanList, removedBeans);
-        Default_ComponentsProvider.addRemovedBeans17(removedBeanList, removedBeans);
-        return removedBeanList;
+        ArrayList removedBeans = new ArrayList<>();
+        HashMap typeCache = new HashMap<>();
+        Default_ComponentsProvider.addRemovedBeans1(removedBeans, typeCache);
+        Default_ComponentsProvider.addRemovedBeans2(removedBeans, typeCache);
+        Default_ComponentsProvider.addRemovedBeans3(removedBeans, typeCache);
+        Default_ComponentsProvider.addRemovedBeans4(removedBeans, typeCache);
+        Default_ComponentsProvider.addRemovedBeans5(removedBeans, typeCache);
+        Default_ComponentsProvider.addRemovedBeans6(removedBeans, typeCache);
+        Default_ComponentsProvider.addRemovedBeans7(removedBeans, typeCache);
+        Default_ComponentsProvider.addRemovedBeans8(removedBeans, typeCache);
+        Default_ComponentsProvider.addRemovedBeans9(removedBeans, typeCache);
+        Default_ComponentsProvider.addRemovedBeans10(removedBeans, typeCache);
+        Default_ComponentsProvider.addRemovedBeans11(removedBeans, typeCache);
+        Default_ComponentsProvider.addRemovedBeans12(removedBeans, typeCache);
+        Default_ComponentsProvider.addRemovedBeans13(removedBeans, typeCache);
+        Default_ComponentsProvider.addRemovedBeans14(removedBeans, typeCache);
+        Default_ComponentsProvider.addRemovedBeans15(removedBeans, typeCache);
+        Default_ComponentsProvider.addRemovedBeans16(removedBeans, typeCache);
+        Default_ComponentsProvider.addRemovedBeans17(removedBeans, typeCache);
+        return removedBeans;
     }
 }

@@ -67,6 +67,8 @@ import org.optaplanner.quarkus.jackson.OptaPlannerObjectMapperCustomizer_Bean;
 
 // Builds the component lookup: registers beans and observers into the component map,
 // linking producer methods to their source beans by key.
+// The static addRemovedBeansN methods each add a group of removed-bean descriptors to a list,
+// resolving the types they name through a type cache shared among them, so each type is loaded or built only once.
 public class Default_ComponentsProvider implements ComponentsProvider {
 
   @Override
@@ -181,9 +183,6 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     observers.add(new VertxProducer_Observer_undeployVerticles_cd61570c529f4f70bf1e54f20403d3c90e4bbc75((Supplier) vertxProducer));
   }
 
-/**
- * Generated implementation of {@link ComponentsProvider}.
- */
     static void addRemovedBeans1(List removedBeans, Map precomputedValues) {
         ClassLoader cl = Thread.currentThread().getContextClassLoader();
 
@@ -607,10 +606,6 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 "io.quarkus.arc.runtime.LaunchModeProducer#mode()", types4, null));
     }
 
-/**
- * Static helpers that each add a group of removed-bean descriptors to a list,
- * resolving the types they name through a shared type cache map.
- */
     static void addRemovedBeans3(java.util.List removedBeans, java.util.Map map) {
         java.lang.ClassLoader cl = Thread.currentThread().getContextClassLoader();
         // RemovedBean configurator
@@ -844,9 +839,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("io.smallrye.config.ConfigValue", t);
         }
         Set qualifiers = new java.util.HashSet();
-        org.eclipse.microprofile.config.inject.ConfigProperty qualifier3 = new org.eclipse.microprofile.config.inject.ConfigProperty_ArcAnnotationLiteral(
-                "", "org.eclipse.microprofile.config.configproperty.unconfigureddvalue");
-        qualifiers.add(qualifier3);
+        qualifiers.add(new org.eclipse.microprofile.config.inject.ConfigProperty_ArcAnnotationLiteral(
+                "", "org.eclipse.microprofile.config.configproperty.unconfigureddvalue"));
         removedBeans.add(
                 new io.quarkus.arc.impl.RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
                         "io.smallrye.config.inject.ConfigProducer#produceConfigValue()",
@@ -941,9 +935,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("java.util.OptionalDouble", t);
         }
         Set qualifiers1 = new java.util.HashSet();
-        org.eclipse.microprofile.config.inject.ConfigProperty qualifier6 = new org.eclipse.microprofile.config.inject.ConfigProperty_ArcAnnotationLiteral(
-                "", "org.eclipse.microprofile.config.configproperty.unconfigureddvalue");
-        qualifiers1.add(qualifier6);
+        qualifiers1.add(new org.eclipse.microprofile.config.inject.ConfigProperty_ArcAnnotationLiteral(
+                "", "org.eclipse.microprofile.config.configproperty.unconfigureddvalue"));
         removedBeans.add(
                 new io.quarkus.arc.impl.RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
                         "io.smallrye.config.inject.ConfigProducer#produceOptionalDoubleConfigProperty()",
@@ -967,9 +960,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 types4, null));
     }
 
-    // Resolved types are cached in resources under their names, so each one is built or loaded only once.
     static void addRemovedBeans6(List<RemovedBean> removedBeans, Map<String, Object> resources) {
-        ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
+        ClassLoader cl = Thread.currentThread().getContextClassLoader();
         Set<Type> types_1 = new HashSet<>();
         try {
             Object type = resources.get("java.util.Map<K, V>");
@@ -1011,7 +1003,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         try {
             Object type = resources.get("jakarta.ws.rs.core.Configuration");
             if (type == null) {
-                type = Class.forName("jakarta.ws.rs.core.Configuration", false, classLoader);
+                type = Class.forName("jakarta.ws.rs.core.Configuration", false, cl);
                 resources.put("jakarta.ws.rs.core.Configuration", type);
             }
             types_2.add((Type) type);
@@ -1023,7 +1015,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         try {
             Object type = resources.get("io.vertx.ext.web.Router");
             if (type == null) {
-                type = Class.forName("io.vertx.ext.web.Router", false, classLoader);
+                type = Class.forName("io.vertx.ext.web.Router", false, cl);
                 resources.put("io.vertx.ext.web.Router", type);
             }
             types_3.add((Type) type);
@@ -1049,7 +1041,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 typeArguments[0] = (Type) solutionVariable;
                 Object scoreType = resources.get("org.optaplanner.core.api.score.buildin.hardsoftbigdecimal.HardSoftBigDecimalScore");
                 if (scoreType == null) {
-                    scoreType = Class.forName("org.optaplanner.core.api.score.buildin.hardsoftbigdecimal.HardSoftBigDecimalScore", false, classLoader);
+                    scoreType = Class.forName("org.optaplanner.core.api.score.buildin.hardsoftbigdecimal.HardSoftBigDecimalScore", false, cl);
                     resources.put("org.optaplanner.core.api.score.buildin.hardsoftbigdecimal.HardSoftBigDecimalScore", scoreType);
                 }
                 typeArguments[1] = (Type) scoreType;
@@ -1065,7 +1057,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         try {
             Object type = resources.get("io.vertx.mutiny.ext.web.Router");
             if (type == null) {
-                type = Class.forName("io.vertx.mutiny.ext.web.Router", false, classLoader);
+                type = Class.forName("io.vertx.mutiny.ext.web.Router", false, cl);
                 resources.put("io.vertx.mutiny.ext.web.Router", type);
             }
             types_5.add((Type) type);
@@ -1076,12 +1068,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     }
 
     static void addRemovedBeans7(List<RemovedBean> removedBeans, Map<String, Object> resources) {
-        ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
+        ClassLoader cl = Thread.currentThread().getContextClassLoader();
         Set<Type> types_1 = new HashSet<>();
         try {
             Object type = resources.get("io.quarkus.vertx.http.runtime.HttpBuildTimeConfig");
             if (type == null) {
-                type = Class.forName("io.quarkus.vertx.http.runtime.HttpBuildTimeConfig", false, classLoader);
+                type = Class.forName("io.quarkus.vertx.http.runtime.HttpBuildTimeConfig", false, cl);
                 resources.put("io.quarkus.vertx.http.runtime.HttpBuildTimeConfig", type);
             }
             types_1.add((Type) type);
@@ -1182,7 +1174,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         try {
             Object type = resources.get("org.jboss.logging.BasicLogger");
             if (type == null) {
-                type = Class.forName("org.jboss.logging.BasicLogger", false, classLoader);
+                type = Class.forName("org.jboss.logging.BasicLogger", false, cl);
                 resources.put("org.jboss.logging.BasicLogger", type);
             }
             types_4.add((Type) type);
@@ -1192,7 +1184,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         try {
             Object type = resources.get("org.jboss.logging.Logger");
             if (type == null) {
-                type = Class.forName("org.jboss.logging.Logger", false, classLoader);
+                type = Class.forName("org.jboss.logging.Logger", false, cl);
                 resources.put("org.jboss.logging.Logger", type);
             }
             types_4.add((Type) type);
@@ -1218,7 +1210,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 typeArguments[0] = (Type) solutionVariable;
                 Object scoreType = resources.get("org.optaplanner.core.api.score.buildin.bendable.BendableScore");
                 if (scoreType == null) {
-                    scoreType = Class.forName("org.optaplanner.core.api.score.buildin.bendable.BendableScore", false, classLoader);
+                    scoreType = Class.forName("org.optaplanner.core.api.score.buildin.bendable.BendableScore", false, cl);
                     resources.put("org.optaplanner.core.api.score.buildin.bendable.BendableScore", scoreType);
                 }
                 typeArguments[1] = (Type) scoreType;
@@ -1233,12 +1225,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     }
 
     static void addRemovedBeans8(List<RemovedBean> removedBeans, Map<String, Object> resources) {
-        ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
+        ClassLoader cl = Thread.currentThread().getContextClassLoader();
         Set<Type> types_1 = new HashSet<>();
         try {
             Object type = resources.get("jakarta.ws.rs.ext.Providers");
             if (type == null) {
-                type = Class.forName("jakarta.ws.rs.ext.Providers", false, classLoader);
+                type = Class.forName("jakarta.ws.rs.ext.Providers", false, cl);
                 resources.put("jakarta.ws.rs.ext.Providers", type);
             }
             types_1.add((Type) type);
@@ -1250,7 +1242,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         try {
             Object type = resources.get("io.quarkus.vertx.core.runtime.config.VertxConfiguration");
             if (type == null) {
-                type = Class.forName("io.quarkus.vertx.core.runtime.config.VertxConfiguration", false, classLoader);
+                type = Class.forName("io.quarkus.vertx.core.runtime.config.VertxConfiguration", false, cl);
                 resources.put("io.quarkus.vertx.core.runtime.config.VertxConfiguration", type);
             }
             types_2.add((Type) type);
@@ -1262,7 +1254,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         try {
             Object type = resources.get("io.quarkus.runtime.ThreadPoolConfig");
             if (type == null) {
-                type = Class.forName("io.quarkus.runtime.ThreadPoolConfig", false, classLoader);
+                type = Class.forName("io.quarkus.runtime.ThreadPoolConfig", false, cl);
                 resources.put("io.quarkus.runtime.ThreadPoolConfig", type);
             }
             types_3.add((Type) type);
@@ -1274,7 +1266,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         try {
             Object type = resources.get("jakarta.ws.rs.core.SecurityContext");
             if (type == null) {
-                type = Class.forName("jakarta.ws.rs.core.SecurityContext", false, classLoader);
+                type = Class.forName("jakarta.ws.rs.core.SecurityContext", false, cl);
                 resources.put("jakarta.ws.rs.core.SecurityContext", type);
             }
             types_4.add((Type) type);
@@ -1309,13 +1301,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     }
 
     static void addRemovedBeans9(List removedBeans, Map cachedTypes) {
-        final ClassLoader CL = Thread.currentThread().getContextClassLoader();
+        final ClassLoader cl = Thread.currentThread().getContextClassLoader();
 
         Set types1 = new HashSet<>();
         try {
             Object cached = cachedTypes.get("io.quarkus.vertx.http.runtime.security.BasicAuthenticationMechanism");
             if (cached == null) {
-                cached = Class.forName("io.quarkus.vertx.http.runtime.security.BasicAuthenticationMechanism", false, CL);
+                cached = Class.forName("io.quarkus.vertx.http.runtime.security.BasicAuthenticationMechanism", false, cl);
                 cachedTypes.put("io.quarkus.vertx.http.runtime.security.BasicAuthenticationMechanism", cached);
             }
             types1.add(cached);
@@ -1326,7 +1318,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         try {
             Object cached = cachedTypes.get("io.quarkus.vertx.http.runtime.security.HttpAuthenticationMechanism");
             if (cached == null) {
-                cached = Class.forName("io.quarkus.vertx.http.runtime.security.HttpAuthenticationMechanism", false, CL);
+                cached = Class.forName("io.quarkus.vertx.http.runtime.security.HttpAuthenticationMechanism", false, cl);
                 cachedTypes.put("io.quarkus.vertx.http.runtime.security.HttpAuthenticationMechanism", cached);
             }
             types1.add(cached);
@@ -1416,7 +1408,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         try {
             Object cached = cachedTypes.get("org.jboss.logging.BasicLogger");
             if (cached == null) {
-                cached = Class.forName("org.jboss.logging.BasicLogger", false, CL);
+                cached = Class.forName("org.jboss.logging.BasicLogger", false, cl);
                 cachedTypes.put("org.jboss.logging.BasicLogger", cached);
             }
             types3.add(cached);
@@ -1427,7 +1419,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         try {
             Object cached = cachedTypes.get("org.jboss.logging.Logger");
             if (cached == null) {
-                cached = Class.forName("org.jboss.logging.Logger", false, CL);
+                cached = Class.forName("org.jboss.logging.Logger", false, cl);
                 cachedTypes.put("org.jboss.logging.Logger", cached);
             }
             types3.add(cached);
@@ -1437,8 +1429,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }
         Set<Annotation> qualifiers3 = new HashSet<>();
         {
-            LoggerName_ArcAnnotationLiteral loggerName = new LoggerName_ArcAnnotationLiteral("");
-            Annotation annotation = loggerName;
+            Annotation annotation = new LoggerName_ArcAnnotationLiteral("");
             qualifiers3.add(annotation);
         }
         removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
@@ -1465,7 +1456,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 typeArguments[0] = (Type) solutionType;
                 Object scoreType = cachedTypes.get("org.optaplanner.core.api.score.buildin.hardmediumsoftbigdecimal.HardMediumSoftBigDecimalScore");
                 if (scoreType == null) {
-                    scoreType = Class.forName("org.optaplanner.core.api.score.buildin.hardmediumsoftbigdecimal.HardMediumSoftBigDecimalScore", false, CL);
+                    scoreType = Class.forName("org.optaplanner.core.api.score.buildin.hardmediumsoftbigdecimal.HardMediumSoftBigDecimalScore", false, cl);
                     cachedTypes.put("org.optaplanner.core.api.score.buildin.hardmediumsoftbigdecimal.HardMediumSoftBigDecimalScore", scoreType);
                 }
                 typeArguments[1] = (Type) scoreType;
@@ -1486,7 +1477,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         try {
             Object cached = cachedTypes.get("io.quarkus.runtime.configuration.ConfigurationRuntimeConfig");
             if (cached == null) {
-                cached = Class.forName("io.quarkus.runtime.configuration.ConfigurationRuntimeConfig", false, CL);
+                cached = Class.forName("io.quarkus.runtime.configuration.ConfigurationRuntimeConfig", false, cl);
                 cachedTypes.put("io.quarkus.runtime.configuration.ConfigurationRuntimeConfig", cached);
             }
             types5.add(cached);
@@ -1501,13 +1492,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     }
 
     static void addRemovedBeans10(List removedBeans, Map cachedTypes) {
-        final ClassLoader CL = Thread.currentThread().getContextClassLoader();
+        final ClassLoader cl = Thread.currentThread().getContextClassLoader();
 
         Set types1 = new HashSet<>();
         try {
             Object cached = cachedTypes.get("jakarta.enterprise.context.control.RequestContextController");
             if (cached == null) {
-                cached = Class.forName("jakarta.enterprise.context.control.RequestContextController", false, CL);
+                cached = Class.forName("jakarta.enterprise.context.control.RequestContextController", false, cl);
                 cachedTypes.put("jakarta.enterprise.context.control.RequestContextController", cached);
             }
             types1.add(cached);
@@ -1518,7 +1509,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         try {
             Object cached = cachedTypes.get("io.quarkus.arc.impl.InjectableRequestContextController");
             if (cached == null) {
-                cached = Class.forName("io.quarkus.arc.impl.InjectableRequestContextController", false, CL);
+                cached = Class.forName("io.quarkus.arc.impl.InjectableRequestContextController", false, cl);
                 cachedTypes.put("io.quarkus.arc.impl.InjectableRequestContextController", cached);
             }
             types1.add(cached);
@@ -1550,7 +1541,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 typeArguments[0] = (Type) solutionType;
                 Object scoreType = cachedTypes.get("org.optaplanner.core.api.score.buildin.simplebigdecimal.SimpleBigDecimalScore");
                 if (scoreType == null) {
-                    scoreType = Class.forName("org.optaplanner.core.api.score.buildin.simplebigdecimal.SimpleBigDecimalScore", false, CL);
+                    scoreType = Class.forName("org.optaplanner.core.api.score.buildin.simplebigdecimal.SimpleBigDecimalScore", false, cl);
                     cachedTypes.put("org.optaplanner.core.api.score.buildin.simplebigdecimal.SimpleBigDecimalScore", scoreType);
                 }
                 typeArguments[1] = (Type) scoreType;
@@ -1571,7 +1562,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         try {
             Object cached = cachedTypes.get("io.quarkus.resteasy.runtime.JaxRsSecurityConfig");
             if (cached == null) {
-                cached = Class.forName("io.quarkus.resteasy.runtime.JaxRsSecurityConfig", false, CL);
+                cached = Class.forName("io.quarkus.resteasy.runtime.JaxRsSecurityConfig", false, cl);
                 cachedTypes.put("io.quarkus.resteasy.runtime.JaxRsSecurityConfig", cached);
             }
             types3.add(cached);
@@ -1603,7 +1594,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 typeArguments[0] = (Type) solutionType;
                 Object scoreType = cachedTypes.get("org.optaplanner.core.api.score.buildin.bendable.BendableScore");
                 if (scoreType == null) {
-                    scoreType = Class.forName("org.optaplanner.core.api.score.buildin.bendable.BendableScore", false, CL);
+                    scoreType = Class.forName("org.optaplanner.core.api.score.buildin.bendable.BendableScore", false, cl);
                     cachedTypes.put("org.optaplanner.core.api.score.buildin.bendable.BendableScore", scoreType);
                 }
                 typeArguments[1] = (Type) scoreType;
@@ -1635,7 +1626,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         try {
             Object cached = cachedTypes.get("org.eclipse.microprofile.config.Config");
             if (cached == null) {
-                cached = Class.forName("org.eclipse.microprofile.config.Config", false, CL);
+                cached = Class.forName("org.eclipse.microprofile.config.Config", false, cl);
                 cachedTypes.put("org.eclipse.microprofile.config.Config", cached);
             }
             types5.add(cached);
@@ -1646,7 +1637,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         try {
             Object cached = cachedTypes.get("io.smallrye.config.SmallRyeConfig");
             if (cached == null) {
-                cached = Class.forName("io.smallrye.config.SmallRyeConfig", false, CL);
+                cached = Class.forName("io.smallrye.config.SmallRyeConfig", false, cl);
                 cachedTypes.put("io.smallrye.config.SmallRyeConfig", cached);
             }
             types5.add(cached);
@@ -1660,38 +1651,37 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 null));
     }
 
-    // Types resolved so far are cached in map under their names and reused.
-    static void addRemovedBeans11(List list, Map map) {
+    static void addRemovedBeans11(List removedBeans, Map map) {
         ClassLoader cl = Thread.currentThread().getContextClassLoader();
-        Set set0 = new HashSet();
+        Set types = new HashSet();
         try {
             Object type0 = map.get("org.jboss.resteasy.spi.HttpRequest");
             if (type0 == null) {
                 type0 = Class.forName("org.jboss.resteasy.spi.HttpRequest", false, cl);
                 map.put("org.jboss.resteasy.spi.HttpRequest", type0);
             }
-            set0.add(type0);
+            types.add(type0);
         }
         catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("org.jboss.resteasy.spi.HttpRequest", e);
         }
-        list.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "org.jboss.resteasy.cdi.ContextProducers#httpRequest()", set0, null));
-        Set set1 = new HashSet();
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "org.jboss.resteasy.cdi.ContextProducers#httpRequest()", types, null));
+        Set types1 = new HashSet();
         try {
             Object type1 = map.get("java.util.OptionalInt");
             if (type1 == null) {
                 type1 = OptionalInt.class;
                 map.put("java.util.OptionalInt", OptionalInt.class);
             }
-            set1.add(type1);
+            types1.add(type1);
         }
         catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.util.OptionalInt", e);
         }
         Set qualifiers0 = new HashSet();
         qualifiers0.add(new ConfigProperty_ArcAnnotationLiteral("", "org.eclipse.microprofile.config.configproperty.unconfigureddvalue"));
-        list.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceOptionalIntConfigProperty()", set1, qualifiers0));
-        Set set2 = new HashSet();
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceOptionalIntConfigProperty()", types1, qualifiers0));
+        Set types2 = new HashSet();
         try {
             Object type2 = map.get("org.optaplanner.core.api.solver.SolutionManager<Solution_, org.optaplanner.core.api.score.buildin.simplelong.SimpleLongScore>");
             if (type2 == null) {
@@ -1713,13 +1703,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 type2 = new ParameterizedTypeImpl((Type)map.get("org.optaplanner.core.api.solver.SolutionManager"), new Type[]{variable, score});
                 map.put("org.optaplanner.core.api.solver.SolutionManager<Solution_, org.optaplanner.core.api.score.buildin.simplelong.SimpleLongScore>", type2);
             }
-            set2.add(type2);
+            types2.add(type2);
         }
         catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("org.optaplanner.core.api.solver.SolutionManager<Solution_, org.optaplanner.core.api.score.buildin.simplelong.SimpleLongScore>", e);
         }
-        list.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#solutionManager_workaroundSimpleLongScore()", set2, null));
-        Set set3 = new HashSet();
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#solutionManager_workaroundSimpleLongScore()", types2, null));
+        Set types3 = new HashSet();
         try {
             Object type3 = map.get("org.optaplanner.core.api.solver.SolutionManager<Solution_, org.optaplanner.core.api.score.buildin.simple.SimpleScore>");
             if (type3 == null) {
@@ -1741,30 +1731,30 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 type3 = new ParameterizedTypeImpl((Type)map.get("org.optaplanner.core.api.solver.SolutionManager"), new Type[]{variable, score});
                 map.put("org.optaplanner.core.api.solver.SolutionManager<Solution_, org.optaplanner.core.api.score.buildin.simple.SimpleScore>", type3);
             }
-            set3.add(type3);
+            types3.add(type3);
         }
         catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("org.optaplanner.core.api.solver.SolutionManager<Solution_, org.optaplanner.core.api.score.buildin.simple.SimpleScore>", e);
         }
-        list.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#solutionManager_workaroundSimpleScore()", set3, null));
-        Set set4 = new HashSet();
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#solutionManager_workaroundSimpleScore()", types3, null));
+        Set types4 = new HashSet();
         try {
             Object type4 = map.get("io.quarkus.runtime.logging.LogConfig");
             if (type4 == null) {
                 type4 = Class.forName("io.quarkus.runtime.logging.LogConfig", false, cl);
                 map.put("io.quarkus.runtime.logging.LogConfig", type4);
             }
-            set4.add(type4);
+            types4.add(type4);
         }
         catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.runtime.logging.LogConfig", e);
         }
-        list.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, set4, null));
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, types4, null));
     }
 
-    static void addRemovedBeans12(List list, Map map) {
+    static void addRemovedBeans12(List removedBeans, Map map) {
         ClassLoader cl = Thread.currentThread().getContextClassLoader();
-        Set set0 = new HashSet();
+        Set types = new HashSet();
         try {
             Object type0 = map.get("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.simplebigdecimal.SimpleBigDecimalScore>");
             if (type0 == null) {
@@ -1786,13 +1776,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 type0 = new ParameterizedTypeImpl((Type)map.get("org.optaplanner.core.api.score.ScoreManager"), new Type[]{variable, score});
                 map.put("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.simplebigdecimal.SimpleBigDecimalScore>", type0);
             }
-            set0.add(type0);
+            types.add(type0);
         }
         catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.simplebigdecimal.SimpleBigDecimalScore>", e);
         }
-        list.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#scoreManager_workaroundSimpleBigDecimalScore()", set0, null));
-        Set set1 = new HashSet();
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#scoreManager_workaroundSimpleBigDecimalScore()", types, null));
+        Set types1 = new HashSet();
         try {
             Object type1 = map.get("java.lang.Iterable<T>");
             if (type1 == null) {
@@ -1809,7 +1799,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 type1 = new ParameterizedTypeImpl((Type)map.get("java.lang.Iterable"), new Type[]{variable});
                 map.put("java.lang.Iterable<T>", type1);
             }
-            set1.add(type1);
+            types1.add(type1);
         }
         catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Iterable<T>", e);
@@ -1830,7 +1820,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 type2 = new ParameterizedTypeImpl((Type)map.get("java.util.Collection"), new Type[]{variable});
                 map.put("java.util.Collection<T>", type2);
             }
-            set1.add(type2);
+            types1.add(type2);
         }
         catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.util.Collection<T>", e);
@@ -1851,15 +1841,15 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 type3 = new ParameterizedTypeImpl((Type)map.get("java.util.Set"), new Type[]{variable});
                 map.put("java.util.Set<T>", type3);
             }
-            set1.add(type3);
+            types1.add(type3);
         }
         catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.util.Set<T>", e);
         }
         Set qualifiers0 = new HashSet();
         qualifiers0.add(new ConfigProperty_ArcAnnotationLiteral("", "org.eclipse.microprofile.config.configproperty.unconfigureddvalue"));
-        list.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#producesSetConfigProperty()", set1, qualifiers0));
-        Set set2 = new HashSet();
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#producesSetConfigProperty()", types1, qualifiers0));
+        Set types2 = new HashSet();
         try {
             Object type4 = map.get("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.hardsoftlong.HardSoftLongScore>");
             if (type4 == null) {
@@ -1881,307 +1871,271 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 type4 = new ParameterizedTypeImpl((Type)map.get("org.optaplanner.core.api.score.ScoreManager"), new Type[]{variable, score});
                 map.put("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.hardsoftlong.HardSoftLongScore>", type4);
             }
-            set2.add(type4);
+            types2.add(type4);
         }
         catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.hardsoftlong.HardSoftLongScore>", e);
         }
-        list.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#scoreManager_workaroundHardSoftLongScore()", set2, null));
-        Set set3 = new HashSet();
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#scoreManager_workaroundHardSoftLongScore()", types2, null));
+        Set types3 = new HashSet();
         try {
             Object type5 = map.get("io.quarkus.runtime.BannerRuntimeConfig");
             if (type5 == null) {
                 type5 = Class.forName("io.quarkus.runtime.BannerRuntimeConfig", false, cl);
                 map.put("io.quarkus.runtime.BannerRuntimeConfig", type5);
             }
-            set3.add(type5);
+            types3.add(type5);
         }
         catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.runtime.BannerRuntimeConfig", e);
         }
-        list.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, set3, null));
-        Set set4 = new HashSet();
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, types3, null));
+        Set types4 = new HashSet();
         try {
             Object type6 = map.get("io.quarkus.runtime.console.ConsoleRuntimeConfig");
             if (type6 == null) {
                 type6 = Class.forName("io.quarkus.runtime.console.ConsoleRuntimeConfig", false, cl);
                 map.put("io.quarkus.runtime.console.ConsoleRuntimeConfig", type6);
             }
-            set4.add(type6);
+            types4.add(type6);
         }
         catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.runtime.console.ConsoleRuntimeConfig", e);
         }
-        list.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, set4, null));
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, types4, null));
     }
 
     static void addRemovedBeans13(List<RemovedBean> removedBeans,
             Map<String, Object> _cache) {
-        ClassLoader _loader = Thread.currentThread().getContextClassLoader();
+        ClassLoader cl = Thread.currentThread().getContextClassLoader();
         Set<Type> types1 = new HashSet<>();
         try {
             Object _type = _cache.get("io.quarkus.runtime.ConfigConfig");
             if (_type == null) {
-                 _type = Class.forName("io.quarkus.runtime.ConfigConfig", false, _loader);
+                 _type = Class.forName("io.quarkus.runtime.ConfigConfig", false, cl);
                 _cache.put("io.quarkus.runtime.ConfigConfig", _type);
              }
             types1.add((Type) _type);
-        } catch(Throwable _e) {
-            ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.runtime.ConfigConfig", _e);
+        } catch(Throwable e) {
+            ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.runtime.ConfigConfig", e);
         }
-        InjectableBean.Kind kind1 = InjectableBean.Kind.SYNTHETIC;
-        String declaringClass1 = null;
-        Set<java.lang.annotation.Annotation> qualifiers1 = null;
-        removedBeans.add(new RemovedBeanImpl(kind1, declaringClass1, types1, qualifiers1));
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, types1, null));
 
         Set<Type> types2 = new HashSet<>();
         try {
             Object _type = _cache.get("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.simple.SimpleScore>");
             if (_type == null) {
-                Type[] _typeArgs = new Type[2];
+                Type[] typeArgs = new Type[2];
                 Object _cached = _cache.get("Solution_");
                 if (_cached == null) {
-                    Type[] _bounds = new Type[1];
+                    Type[] bounds = new Type[1];
                     _cached = _cache.get("java.lang.Object");
                     if (_cached == null) {
                          _cached = Object.class;
                         _cache.put("java.lang.Object", _cached);
                      }
-                    _bounds[0] = (Type) _cached;
-                     _cached = new TypeVariableImpl("Solution_", _bounds);
+                    bounds[0] = (Type) _cached;
+                     _cached = new TypeVariableImpl("Solution_", bounds);
                     _cache.put("Solution_", _cached);
                  }
-                _typeArgs[0] = (Type) _cached;
+                typeArgs[0] = (Type) _cached;
                  _cached = _cache.get("org.optaplanner.core.api.score.buildin.simple.SimpleScore");
                 if (_cached == null) {
-                     _cached = Class.forName("org.optaplanner.core.api.score.buildin.simple.SimpleScore", false, _loader);
+                     _cached = Class.forName("org.optaplanner.core.api.score.buildin.simple.SimpleScore", false, cl);
                     _cache.put("org.optaplanner.core.api.score.buildin.simple.SimpleScore", _cached);
                  }
-                _typeArgs[1] = (Type) _cached;
+                typeArgs[1] = (Type) _cached;
                  _cached = _cache.get("org.optaplanner.core.api.score.ScoreManager");
-                 _type = new ParameterizedTypeImpl((Type) _cached, _typeArgs);
+                 _type = new ParameterizedTypeImpl((Type) _cached, typeArgs);
                 _cache.put("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.simple.SimpleScore>", _type);
              }
             types2.add((Type) _type);
-        } catch(Throwable _e) {
-            ComponentsProvider.unableToLoadRemovedBeanType("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.simple.SimpleScore>", _e);
+        } catch(Throwable e) {
+            ComponentsProvider.unableToLoadRemovedBeanType("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.simple.SimpleScore>", e);
         }
-        InjectableBean.Kind kind2 = InjectableBean.Kind.PRODUCER_METHOD;
-        String declaringClass2 = "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#scoreManager_workaroundSimpleScore()";
-        Set<java.lang.annotation.Annotation> qualifiers2 = null;
-        removedBeans.add(new RemovedBeanImpl(kind2, declaringClass2, types2, qualifiers2));
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#scoreManager_workaroundSimpleScore()", types2, null));
 
         Set<Type> types3 = new HashSet<>();
         try {
             Object _type = _cache.get("io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration");
             if (_type == null) {
-                 _type = Class.forName("io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration", false, _loader);
+                 _type = Class.forName("io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration", false, cl);
                 _cache.put("io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration", _type);
              }
             types3.add((Type) _type);
-        } catch(Throwable _e) {
-            ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration", _e);
+        } catch(Throwable e) {
+            ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration", e);
         }
-        InjectableBean.Kind kind3 = InjectableBean.Kind.SYNTHETIC;
-        String declaringClass3 = null;
-        Set<java.lang.annotation.Annotation> qualifiers3 = null;
-        removedBeans.add(new RemovedBeanImpl(kind3, declaringClass3, types3, qualifiers3));
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, types3, null));
 
         Set<Type> types4 = new HashSet<>();
         try {
             Object _type = _cache.get("jakarta.ws.rs.core.UriInfo");
             if (_type == null) {
-                 _type = Class.forName("jakarta.ws.rs.core.UriInfo", false, _loader);
+                 _type = Class.forName("jakarta.ws.rs.core.UriInfo", false, cl);
                 _cache.put("jakarta.ws.rs.core.UriInfo", _type);
              }
             types4.add((Type) _type);
-        } catch(Throwable _e) {
-            ComponentsProvider.unableToLoadRemovedBeanType("jakarta.ws.rs.core.UriInfo", _e);
+        } catch(Throwable e) {
+            ComponentsProvider.unableToLoadRemovedBeanType("jakarta.ws.rs.core.UriInfo", e);
         }
-        InjectableBean.Kind kind4 = InjectableBean.Kind.PRODUCER_METHOD;
-        String declaringClass4 = "org.jboss.resteasy.cdi.ContextProducers#uriInfo()";
-        Set<java.lang.annotation.Annotation> qualifiers4 = null;
-        removedBeans.add(new RemovedBeanImpl(kind4, declaringClass4, types4, qualifiers4));
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "org.jboss.resteasy.cdi.ContextProducers#uriInfo()", types4, null));
 
         Set<Type> types5 = new HashSet<>();
         try {
             Object _type = _cache.get("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.simplelong.SimpleLongScore>");
             if (_type == null) {
-                Type[] _typeArgs = new Type[2];
+                Type[] typeArgs = new Type[2];
                 Object _cached = _cache.get("Solution_");
                 if (_cached == null) {
-                    Type[] _bounds = new Type[1];
+                    Type[] bounds = new Type[1];
                     _cached = _cache.get("java.lang.Object");
                     if (_cached == null) {
                          _cached = Object.class;
                         _cache.put("java.lang.Object", _cached);
                      }
-                    _bounds[0] = (Type) _cached;
-                     _cached = new TypeVariableImpl("Solution_", _bounds);
+                    bounds[0] = (Type) _cached;
+                     _cached = new TypeVariableImpl("Solution_", bounds);
                     _cache.put("Solution_", _cached);
                  }
-                _typeArgs[0] = (Type) _cached;
+                typeArgs[0] = (Type) _cached;
                  _cached = _cache.get("org.optaplanner.core.api.score.buildin.simplelong.SimpleLongScore");
                 if (_cached == null) {
-                     _cached = Class.forName("org.optaplanner.core.api.score.buildin.simplelong.SimpleLongScore", false, _loader);
+                     _cached = Class.forName("org.optaplanner.core.api.score.buildin.simplelong.SimpleLongScore", false, cl);
                     _cache.put("org.optaplanner.core.api.score.buildin.simplelong.SimpleLongScore", _cached);
                  }
-                _typeArgs[1] = (Type) _cached;
+                typeArgs[1] = (Type) _cached;
                  _cached = _cache.get("org.optaplanner.core.api.score.ScoreManager");
-                 _type = new ParameterizedTypeImpl((Type) _cached, _typeArgs);
+                 _type = new ParameterizedTypeImpl((Type) _cached, typeArgs);
                 _cache.put("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.simplelong.SimpleLongScore>", _type);
              }
             types5.add((Type) _type);
-        } catch(Throwable _e) {
-            ComponentsProvider.unableToLoadRemovedBeanType("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.simplelong.SimpleLongScore>", _e);
+        } catch(Throwable e) {
+            ComponentsProvider.unableToLoadRemovedBeanType("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.simplelong.SimpleLongScore>", e);
         }
-        InjectableBean.Kind kind5 = InjectableBean.Kind.PRODUCER_METHOD;
-        String declaringClass5 = "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#scoreManager_workaroundSimpleLongScore()";
-        Set<java.lang.annotation.Annotation> qualifiers5 = null;
-        removedBeans.add(new RemovedBeanImpl(kind5, declaringClass5, types5, qualifiers5));
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#scoreManager_workaroundSimpleLongScore()", types5, null));
 
     }
 
     static void addRemovedBeans14(List<RemovedBean> removedBeans,
             Map<String, Object> _cache) {
-        ClassLoader _loader = Thread.currentThread().getContextClassLoader();
+        ClassLoader cl = Thread.currentThread().getContextClassLoader();
         Set<Type> types1 = new HashSet<>();
         try {
             Object _type = _cache.get("io.quarkus.arc.runtime.LaunchModeProducer");
             if (_type == null) {
-                 _type = Class.forName("io.quarkus.arc.runtime.LaunchModeProducer", false, _loader);
+                 _type = Class.forName("io.quarkus.arc.runtime.LaunchModeProducer", false, cl);
                 _cache.put("io.quarkus.arc.runtime.LaunchModeProducer", _type);
              }
             types1.add((Type) _type);
-        } catch(Throwable _e) {
-            ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.arc.runtime.LaunchModeProducer", _e);
+        } catch(Throwable e) {
+            ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.arc.runtime.LaunchModeProducer", e);
         }
-        InjectableBean.Kind kind1 = null;
-        String declaringClass1 = null;
-        Set<java.lang.annotation.Annotation> qualifiers1 = null;
-        removedBeans.add(new RemovedBeanImpl(kind1, declaringClass1, types1, qualifiers1));
+        removedBeans.add(new RemovedBeanImpl(null, null, types1, null));
 
         Set<Type> types2 = new HashSet<>();
         try {
             Object _type = _cache.get("org.optaplanner.core.api.solver.SolutionManager<Solution_, org.optaplanner.core.api.score.buildin.hardsoftbigdecimal.HardSoftBigDecimalScore>");
             if (_type == null) {
-                Type[] _typeArgs = new Type[2];
+                Type[] typeArgs = new Type[2];
                 Object _cached = _cache.get("Solution_");
                 if (_cached == null) {
-                    Type[] _bounds = new Type[1];
+                    Type[] bounds = new Type[1];
                     _cached = _cache.get("java.lang.Object");
                     if (_cached == null) {
                          _cached = Object.class;
                         _cache.put("java.lang.Object", _cached);
                      }
-                    _bounds[0] = (Type) _cached;
-                     _cached = new TypeVariableImpl("Solution_", _bounds);
+                    bounds[0] = (Type) _cached;
+                     _cached = new TypeVariableImpl("Solution_", bounds);
                     _cache.put("Solution_", _cached);
                  }
-                _typeArgs[0] = (Type) _cached;
+                typeArgs[0] = (Type) _cached;
                  _cached = _cache.get("org.optaplanner.core.api.score.buildin.hardsoftbigdecimal.HardSoftBigDecimalScore");
                 if (_cached == null) {
-                     _cached = Class.forName("org.optaplanner.core.api.score.buildin.hardsoftbigdecimal.HardSoftBigDecimalScore", false, _loader);
+                     _cached = Class.forName("org.optaplanner.core.api.score.buildin.hardsoftbigdecimal.HardSoftBigDecimalScore", false, cl);
                     _cache.put("org.optaplanner.core.api.score.buildin.hardsoftbigdecimal.HardSoftBigDecimalScore", _cached);
                  }
-                _typeArgs[1] = (Type) _cached;
+                typeArgs[1] = (Type) _cached;
                  _cached = _cache.get("org.optaplanner.core.api.solver.SolutionManager");
-                 _type = new ParameterizedTypeImpl((Type) _cached, _typeArgs);
+                 _type = new ParameterizedTypeImpl((Type) _cached, typeArgs);
                 _cache.put("org.optaplanner.core.api.solver.SolutionManager<Solution_, org.optaplanner.core.api.score.buildin.hardsoftbigdecimal.HardSoftBigDecimalScore>", _type);
              }
             types2.add((Type) _type);
-        } catch(Throwable _e) {
-            ComponentsProvider.unableToLoadRemovedBeanType("org.optaplanner.core.api.solver.SolutionManager<Solution_, org.optaplanner.core.api.score.buildin.hardsoftbigdecimal.HardSoftBigDecimalScore>", _e);
+        } catch(Throwable e) {
+            ComponentsProvider.unableToLoadRemovedBeanType("org.optaplanner.core.api.solver.SolutionManager<Solution_, org.optaplanner.core.api.score.buildin.hardsoftbigdecimal.HardSoftBigDecimalScore>", e);
         }
-        InjectableBean.Kind kind2 = InjectableBean.Kind.PRODUCER_METHOD;
-        String declaringClass2 = "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#solutionManager_workaroundHardSoftBigDecimalScore()";
-        Set<java.lang.annotation.Annotation> qualifiers2 = null;
-        removedBeans.add(new RemovedBeanImpl(kind2, declaringClass2, types2, qualifiers2));
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#solutionManager_workaroundHardSoftBigDecimalScore()", types2, null));
 
         Set<Type> types3 = new HashSet<>();
         try {
             Object _type = _cache.get("io.quarkus.runtime.LiveReloadConfig");
             if (_type == null) {
-                 _type = Class.forName("io.quarkus.runtime.LiveReloadConfig", false, _loader);
+                 _type = Class.forName("io.quarkus.runtime.LiveReloadConfig", false, cl);
                 _cache.put("io.quarkus.runtime.LiveReloadConfig", _type);
              }
             types3.add((Type) _type);
-        } catch(Throwable _e) {
-            ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.runtime.LiveReloadConfig", _e);
+        } catch(Throwable e) {
+            ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.runtime.LiveReloadConfig", e);
         }
-        InjectableBean.Kind kind3 = InjectableBean.Kind.SYNTHETIC;
-        String declaringClass3 = null;
-        Set<java.lang.annotation.Annotation> qualifiers3 = null;
-        removedBeans.add(new RemovedBeanImpl(kind3, declaringClass3, types3, qualifiers3));
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, types3, null));
 
         Set<Type> types4 = new HashSet<>();
         try {
             Object _type = _cache.get("io.quarkus.vertx.http.runtime.HttpConfiguration");
             if (_type == null) {
-                 _type = Class.forName("io.quarkus.vertx.http.runtime.HttpConfiguration", false, _loader);
+                 _type = Class.forName("io.quarkus.vertx.http.runtime.HttpConfiguration", false, cl);
                 _cache.put("io.quarkus.vertx.http.runtime.HttpConfiguration", _type);
              }
             types4.add((Type) _type);
-        } catch(Throwable _e) {
-            ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.vertx.http.runtime.HttpConfiguration", _e);
+        } catch(Throwable e) {
+            ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.vertx.http.runtime.HttpConfiguration", e);
         }
-        InjectableBean.Kind kind4 = InjectableBean.Kind.SYNTHETIC;
-        String declaringClass4 = null;
-        Set<java.lang.annotation.Annotation> qualifiers4 = null;
-        removedBeans.add(new RemovedBeanImpl(kind4, declaringClass4, types4, qualifiers4));
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, types4, null));
 
         Set<Type> types5 = new HashSet<>();
         try {
             Object _type = _cache.get("io.quarkus.runtime.logging.LogBuildTimeConfig");
             if (_type == null) {
-                 _type = Class.forName("io.quarkus.runtime.logging.LogBuildTimeConfig", false, _loader);
+                 _type = Class.forName("io.quarkus.runtime.logging.LogBuildTimeConfig", false, cl);
                 _cache.put("io.quarkus.runtime.logging.LogBuildTimeConfig", _type);
              }
             types5.add((Type) _type);
-        } catch(Throwable _e) {
-            ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.runtime.logging.LogBuildTimeConfig", _e);
+        } catch(Throwable e) {
+            ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.runtime.logging.LogBuildTimeConfig", e);
         }
-        InjectableBean.Kind kind5 = InjectableBean.Kind.SYNTHETIC;
-        String declaringClass5 = null;
-        Set<java.lang.annotation.Annotation> qualifiers5 = null;
-        removedBeans.add(new RemovedBeanImpl(kind5, declaringClass5, types5, qualifiers5));
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, types5, null));
 
     }
 
     static void addRemovedBeans15(List<RemovedBean> removedBeans,
             Map<String, Object> _cache) {
-        ClassLoader _loader = Thread.currentThread().getContextClassLoader();
+        ClassLoader cl = Thread.currentThread().getContextClassLoader();
         Set<Type> types1 = new HashSet<>();
         try {
             Object _type = _cache.get("org.jboss.resteasy.cdi.ContextProducers");
             if (_type == null) {
-                 _type = Class.forName("org.jboss.resteasy.cdi.ContextProducers", false, _loader);
+                 _type = Class.forName("org.jboss.resteasy.cdi.ContextProducers", false, cl);
                 _cache.put("org.jboss.resteasy.cdi.ContextProducers", _type);
              }
             types1.add((Type) _type);
-        } catch(Throwable _e) {
-            ComponentsProvider.unableToLoadRemovedBeanType("org.jboss.resteasy.cdi.ContextProducers", _e);
+        } catch(Throwable e) {
+            ComponentsProvider.unableToLoadRemovedBeanType("org.jboss.resteasy.cdi.ContextProducers", e);
         }
-        InjectableBean.Kind kind1 = null;
-        String declaringClass1 = null;
-        Set<java.lang.annotation.Annotation> qualifiers1 = null;
-        removedBeans.add(new RemovedBeanImpl(kind1, declaringClass1, types1, qualifiers1));
+        removedBeans.add(new RemovedBeanImpl(null, null, types1, null));
 
         Set<Type> types2 = new HashSet<>();
         try {
             Object _type = _cache.get("jakarta.ws.rs.container.ResourceInfo");
             if (_type == null) {
-                 _type = Class.forName("jakarta.ws.rs.container.ResourceInfo", false, _loader);
+                 _type = Class.forName("jakarta.ws.rs.container.ResourceInfo", false, cl);
                 _cache.put("jakarta.ws.rs.container.ResourceInfo", _type);
              }
             types2.add((Type) _type);
-        } catch(Throwable _e) {
-            ComponentsProvider.unableToLoadRemovedBeanType("jakarta.ws.rs.container.ResourceInfo", _e);
+        } catch(Throwable e) {
+            ComponentsProvider.unableToLoadRemovedBeanType("jakarta.ws.rs.container.ResourceInfo", e);
         }
-        InjectableBean.Kind kind2 = InjectableBean.Kind.PRODUCER_METHOD;
-        String declaringClass2 = "org.jboss.resteasy.cdi.ContextProducers#resourceInfo()";
-        Set<java.lang.annotation.Annotation> qualifiers2 = null;
-        removedBeans.add(new RemovedBeanImpl(kind2, declaringClass2, types2, qualifiers2));
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "org.jboss.resteasy.cdi.ContextProducers#resourceInfo()", types2, null));
 
         Set<java.lang.reflect.Type> types3 = new HashSet<>();
         try {
@@ -2191,89 +2145,80 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 _cache.put("java.util.OptionalLong", _type);
              }
             types3.add((Type) _type);
-        } catch(Throwable _e) {
-            ComponentsProvider.unableToLoadRemovedBeanType("java.util.OptionalLong", _e);
+        } catch(Throwable e) {
+            ComponentsProvider.unableToLoadRemovedBeanType("java.util.OptionalLong", e);
         }
         Set<java.lang.annotation.Annotation> qualifiers3 = new HashSet<>();
-        java.lang.annotation.Annotation q1 = new ConfigProperty_ArcAnnotationLiteral("", "org.eclipse.microprofile.config.configproperty.unconfigureddvalue");
-        qualifiers3.add(q1);
-        InjectableBean.Kind kind3 = InjectableBean.Kind.PRODUCER_METHOD;
-        String declaringClass3 = "io.smallrye.config.inject.ConfigProducer#produceOptionalLongConfigProperty()";
-        removedBeans.add(new RemovedBeanImpl(kind3, declaringClass3, types3, qualifiers3));
+        qualifiers3.add(new ConfigProperty_ArcAnnotationLiteral("", "org.eclipse.microprofile.config.configproperty.unconfigureddvalue"));
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceOptionalLongConfigProperty()", types3, qualifiers3));
 
         Set<Type> types4 = new HashSet<>();
         try {
             Object _type = _cache.get("org.optaplanner.core.api.solver.SolutionManager<Solution_, org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore>");
             if (_type == null) {
-                Type[] _typeArgs = new Type[2];
+                Type[] typeArgs = new Type[2];
                 Object _cached = _cache.get("Solution_");
                 if (_cached == null) {
-                    Type[] _bounds = new Type[1];
+                    Type[] bounds = new Type[1];
                     _cached = _cache.get("java.lang.Object");
                     if (_cached == null) {
                          _cached = Object.class;
                         _cache.put("java.lang.Object", _cached);
                      }
-                    _bounds[0] = (Type) _cached;
-                     _cached = new TypeVariableImpl("Solution_", _bounds);
+                    bounds[0] = (Type) _cached;
+                     _cached = new TypeVariableImpl("Solution_", bounds);
                     _cache.put("Solution_", _cached);
                  }
-                _typeArgs[0] = (Type) _cached;
+                typeArgs[0] = (Type) _cached;
                  _cached = _cache.get("org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore");
                 if (_cached == null) {
-                     _cached = Class.forName("org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore", false, _loader);
+                     _cached = Class.forName("org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore", false, cl);
                     _cache.put("org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore", _cached);
                  }
-                _typeArgs[1] = (Type) _cached;
+                typeArgs[1] = (Type) _cached;
                  _cached = _cache.get("org.optaplanner.core.api.solver.SolutionManager");
-                 _type = new ParameterizedTypeImpl((Type) _cached, _typeArgs);
+                 _type = new ParameterizedTypeImpl((Type) _cached, typeArgs);
                 _cache.put("org.optaplanner.core.api.solver.SolutionManager<Solution_, org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore>", _type);
              }
             types4.add((Type) _type);
-        } catch(Throwable _e) {
-            ComponentsProvider.unableToLoadRemovedBeanType("org.optaplanner.core.api.solver.SolutionManager<Solution_, org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore>", _e);
+        } catch(Throwable e) {
+            ComponentsProvider.unableToLoadRemovedBeanType("org.optaplanner.core.api.solver.SolutionManager<Solution_, org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore>", e);
         }
-        InjectableBean.Kind kind4 = InjectableBean.Kind.PRODUCER_METHOD;
-        String declaringClass4 = "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#solutionManager_workaroundHardMediumSoftLongScore()";
-        Set<java.lang.annotation.Annotation> qualifiers4 = null;
-        removedBeans.add(new RemovedBeanImpl(kind4, declaringClass4, types4, qualifiers4));
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#solutionManager_workaroundHardMediumSoftLongScore()", types4, null));
 
         Set<Type> types5 = new HashSet<>();
         try {
             Object _type = _cache.get("org.optaplanner.core.api.solver.SolutionManager<Solution_, org.optaplanner.core.api.score.buildin.bendablebigdecimal.BendableBigDecimalScore>");
             if (_type == null) {
-                Type[] _typeArgs = new Type[2];
+                Type[] typeArgs = new Type[2];
                 Object _cached = _cache.get("Solution_");
                 if (_cached == null) {
-                    Type[] _bounds = new Type[1];
+                    Type[] bounds = new Type[1];
                     _cached = _cache.get("java.lang.Object");
                     if (_cached == null) {
                          _cached = Object.class;
                         _cache.put("java.lang.Object", _cached);
                      }
-                    _bounds[0] = (Type) _cached;
-                     _cached = new TypeVariableImpl("Solution_", _bounds);
+                    bounds[0] = (Type) _cached;
+                     _cached = new TypeVariableImpl("Solution_", bounds);
                     _cache.put("Solution_", _cached);
                  }
-                _typeArgs[0] = (Type) _cached;
+                typeArgs[0] = (Type) _cached;
                  _cached = _cache.get("org.optaplanner.core.api.score.buildin.bendablebigdecimal.BendableBigDecimalScore");
                 if (_cached == null) {
-                     _cached = Class.forName("org.optaplanner.core.api.score.buildin.bendablebigdecimal.BendableBigDecimalScore", false, _loader);
+                     _cached = Class.forName("org.optaplanner.core.api.score.buildin.bendablebigdecimal.BendableBigDecimalScore", false, cl);
                     _cache.put("org.optaplanner.core.api.score.buildin.bendablebigdecimal.BendableBigDecimalScore", _cached);
                  }
-                _typeArgs[1] = (Type) _cached;
+                typeArgs[1] = (Type) _cached;
                  _cached = _cache.get("org.optaplanner.core.api.solver.SolutionManager");
-                 _type = new ParameterizedTypeImpl((Type) _cached, _typeArgs);
+                 _type = new ParameterizedTypeImpl((Type) _cached, typeArgs);
                 _cache.put("org.optaplanner.core.api.solver.SolutionManager<Solution_, org.optaplanner.core.api.score.buildin.bendablebigdecimal.BendableBigDecimalScore>", _type);
              }
             types5.add((Type) _type);
-        } catch(Throwable _e) {
-            ComponentsProvider.unableToLoadRemovedBeanType("org.optaplanner.core.api.solver.SolutionManager<Solution_, org.optaplanner.core.api.score.buildin.bendablebigdecimal.BendableBigDecimalScore>", _e);
+        } catch(Throwable e) {
+            ComponentsProvider.unableToLoadRemovedBeanType("org.optaplanner.core.api.solver.SolutionManager<Solution_, org.optaplanner.core.api.score.buildin.bendablebigdecimal.BendableBigDecimalScore>", e);
         }
-        InjectableBean.Kind kind5 = InjectableBean.Kind.PRODUCER_METHOD;
-        String declaringClass5 = "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#solutionManager_workaroundBendableBigDecimalScore()";
-        Set<java.lang.annotation.Annotation> qualifiers5 = null;
-        removedBeans.add(new RemovedBeanImpl(kind5, declaringClass5, types5, qualifiers5));
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#solutionManager_workaroundBendableBigDecimalScore()", types5, null));
 
     }
 
