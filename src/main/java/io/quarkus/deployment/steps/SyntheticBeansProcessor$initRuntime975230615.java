@@ -6,7 +6,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Supplier;
 
 public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask {
@@ -20,7 +19,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] args) {
+    public void deploy_0(StartupContext context, Object[] values) {
         ArcRecorder recorder = new ArcRecorder();
         Supplier commandLineArgsSupplier =
                 (Supplier) context.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args");
@@ -38,20 +37,20 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
                 .createFunction(vertxSupplier);
         context.putValue("proxykey87", vertxFunction);
         Object scheduledExecutor =
-                (Object) context.getValue("proxykey49");
+                context.getValue("proxykey49");
         Object scheduledExecutorFunction = recorder
                 .createFunction(scheduledExecutor);
         context.putValue("proxykey92", scheduledExecutorFunction);
-        Supplier mainEventLoopSupplier =
-                (Supplier) context.getValue("proxykey56");
-        Object mainEventLoopFunction = recorder
-                .createFunction(mainEventLoopSupplier);
-        context.putValue("proxykey93", mainEventLoopFunction);
         Supplier bossEventLoopSupplier =
-                (Supplier) context.getValue("proxykey55");
+                (Supplier) context.getValue("proxykey56");
         Object bossEventLoopFunction = recorder
                 .createFunction(bossEventLoopSupplier);
-        context.putValue("proxykey94", bossEventLoopFunction);
+        context.putValue("proxykey93", bossEventLoopFunction);
+        Supplier mainEventLoopSupplier =
+                (Supplier) context.getValue("proxykey55");
+        Object mainEventLoopFunction = recorder
+                .createFunction(mainEventLoopSupplier);
+        context.putValue("proxykey94", mainEventLoopFunction);
         RuntimeValue router =
                 (RuntimeValue) context.getValue("proxykey60");
         Object routerFunction = recorder
@@ -72,15 +71,15 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         beans
                 .put("io_quarkus_vertx_http_runtime_security_BasicAuthenticationMechanism_5d8cd432eb19b071245394468a24fceab684333e",
                         basicAuthenticationMechanism);
-        Object mainEventLoopGroup = context.getValue("proxykey93");
+        Object bossEventLoopGroup = context.getValue("proxykey93");
         beans.put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3",
-                mainEventLoopGroup);
+                bossEventLoopGroup);
         Object managedExecutorBean = context.getValue("proxykey96");
         beans.put("io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8",
                 managedExecutorBean);
-        Object bossEventLoopGroup = context.getValue("proxykey94");
+        Object mainEventLoopGroup = context.getValue("proxykey94");
         beans.put("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8",
-                bossEventLoopGroup);
+                mainEventLoopGroup);
         Object commandLineArgs = context.getValue("proxykey85");
         beans.put("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a", commandLineArgs);
         Object scheduledExecutorBean = context.getValue("proxykey92");
@@ -94,7 +93,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
                 mutinyRouterBean);
         Object vertxBean = context.getValue("proxykey87");
         beans.put("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185", vertxBean);
-        recorder.initRuntimeSupplierBeans((Map) beans);
+        recorder.initRuntimeSupplierBeans(beans);
     }
 
     public Object[] $quarkus$createArray() {
