@@ -23,8 +23,8 @@ public class ArcProcessor$generateResources844392269 implements StartupTask {
         try {
         ArcRecorder recorder = new ArcRecorder();
         ShutdownContext shutdownContext = (ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext");
-        RuntimeValue runtimeValue = (RuntimeValue)context.getValue("proxykey40");
-        Object container = recorder.initContainer(shutdownContext, runtimeValue, false);
+        RuntimeValue currentContextFactory = (RuntimeValue)context.getValue("proxykey40");
+        Object container = recorder.initContainer(shutdownContext, currentContextFactory, false);
         context.putValue("proxykey103", container);
         Object listeners = new ArrayList<>();
         Object beanContainer = recorder.initBeanContainer((ArcContainer)context.getValue("proxykey103"), (List)listeners);

@@ -5,7 +5,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class BlockingOperationControlBuildStep$blockingOP558072755 implements StartupTask {
     public BlockingOperationControlBuildStep$blockingOP558072755() {
@@ -21,7 +20,7 @@ public class BlockingOperationControlBuildStep$blockingOP558072755 implements St
         ArrayList controls = new ArrayList(1);
         Object control = context.getValue("proxykey31");
         controls.add(control);
-        recorder.control((List)controls);
+        recorder.control(controls);
     }
 
     public Object[] $quarkus$createArray() {

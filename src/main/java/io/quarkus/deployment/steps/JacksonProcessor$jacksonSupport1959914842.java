@@ -17,8 +17,8 @@ public class JacksonProcessor$jacksonSupport1959914842 implements StartupTask {
 
     public void deploy_0(StartupContext context, Object[] values) {
         JacksonSupportRecorder recorder = new JacksonSupportRecorder();
-        Optional empty = Optional.empty();
-        Object supplier = recorder.supplier(empty);
+        Optional propertyNamingStrategyClassName = Optional.empty();
+        Object supplier = recorder.supplier(propertyNamingStrategyClassName);
         context.putValue("proxykey67", supplier);
     }
 

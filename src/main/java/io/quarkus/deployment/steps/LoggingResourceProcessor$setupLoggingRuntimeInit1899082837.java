@@ -34,16 +34,15 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1899082837 implemen
         LogBuildTimeConfig buildTimeConfig = Config.LogBuildTimeConfig;
         DiscoveredLogComponents components = new DiscoveredLogComponents();
         components.setNameToFilterClass(Collections.emptyMap());
-        Object map = new LinkedHashMap();
-        Object list1 = new ArrayList();
-        Object list2 = new ArrayList();
-        Object list3 = new ArrayList();
-        Object list4 = new ArrayList();
-        Object list5 = new ArrayList();
+        Object categoryDefaultMinLevels = new LinkedHashMap();
+        Object additionalHandlers = new ArrayList();
+        Object additionalNamedHandlers = new ArrayList();
+        Object possibleConsoleFormatters = new ArrayList();
+        Object possibleFileFormatters = new ArrayList();
+        Object possibleSyslogFormatters = new ArrayList();
         Object bannerSupplier = (RuntimeValue)context.getValue("proxykey33");
-        Object lastFlag = true;
         LaunchMode mode = LaunchMode.valueOf("NORMAL");
-        Object logging = recorder.initializeLogging(logConfig, buildTimeConfig, components, (Map)map, false, (RuntimeValue)null, (RuntimeValue)null, (List)list1, (List)list2, (List)list3, (List)list4, (List)list5, (RuntimeValue)bannerSupplier, mode, (Boolean)lastFlag);
+        Object logging = recorder.initializeLogging(logConfig, buildTimeConfig, components, (Map)categoryDefaultMinLevels, false, (RuntimeValue)null, (RuntimeValue)null, (List)additionalHandlers, (List)additionalNamedHandlers, (List)possibleConsoleFormatters, (List)possibleFileFormatters, (List)possibleSyslogFormatters, (RuntimeValue)bannerSupplier, mode, true);
         context.putValue("proxykey69", logging);
     }
 

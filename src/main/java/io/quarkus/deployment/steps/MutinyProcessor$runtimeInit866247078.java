@@ -19,11 +19,11 @@ public class MutinyProcessor$runtimeInit866247078 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] values) {
-        MutinyInfrastructure infrastructure = new MutinyInfrastructure();
+        MutinyInfrastructure recorder = new MutinyInfrastructure();
         ScheduledExecutorService executor = (ScheduledExecutorService)context.getValue("proxykey49");
         ShutdownContext shutdownContext = (ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext");
         ContextHandler contextHandler = (ContextHandler)context.getValue("proxykey29");
-        infrastructure.configureMutinyInfrastructure(executor, shutdownContext, contextHandler);
+        recorder.configureMutinyInfrastructure(executor, shutdownContext, contextHandler);
     }
 
     public Object[] $quarkus$createArray() {

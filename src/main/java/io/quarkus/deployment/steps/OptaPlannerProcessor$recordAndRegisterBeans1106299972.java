@@ -6,8 +6,6 @@ import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 
 import org.acme.vaccinationscheduler.domain.solver.PersonAssignment$OptaPlanner$MemberAccessor$Method$id;
 import org.acme.vaccinationscheduler.domain.solver.PersonAssignment$OptaPlanner$MemberAccessor$Method$pinned;
@@ -72,19 +70,19 @@ public class OptaPlannerProcessor$recordAndRegisterBeans1106299972 implements St
             Class entityClass = Class.forName("org.acme.vaccinationscheduler.domain.solver.PersonAssignment", true,
                     Thread.currentThread().getContextClassLoader());
             entityClasses.add(entityClass);
-            solverConfig.setEntityClassList((List)entityClasses);
+            solverConfig.setEntityClassList(entityClasses);
             ArrayList phaseConfigs = new ArrayList(2);
             CustomPhaseConfig customPhaseConfig = new CustomPhaseConfig();
             ArrayList customPhaseCommandClasses = new ArrayList(1);
             Class customPhaseCommandClass = Class.forName("org.acme.vaccinationscheduler.solver.optional.VaccinationCustomConstructionHeuristic",
                     true, Thread.currentThread().getContextClassLoader());
             customPhaseCommandClasses.add(customPhaseCommandClass);
-            customPhaseConfig.setCustomPhaseCommandClassList((List)customPhaseCommandClasses);
+            customPhaseConfig.setCustomPhaseCommandClassList(customPhaseCommandClasses);
             phaseConfigs.add(customPhaseConfig);
             LocalSearchPhaseConfig localSearchPhaseConfig = new LocalSearchPhaseConfig();
             localSearchPhaseConfig.setLocalSearchType(LocalSearchType.valueOf("HILL_CLIMBING"));
             phaseConfigs.add(localSearchPhaseConfig);
-            solverConfig.setPhaseConfigList((List)phaseConfigs);
+            solverConfig.setPhaseConfigList(phaseConfigs);
             HashMap memberAccessors = new HashMap();
             Object vaccineTypeListValue = context.getValue("proxykey71");
             memberAccessors.put("org.acme.vaccinationscheduler.domain.solver.VaccinationSolution$OptaPlanner$MemberAccessor$Field$vaccineTypeList",
@@ -117,7 +115,7 @@ public class OptaPlannerProcessor$recordAndRegisterBeans1106299972 implements St
             Object solutionClonerValue = context.getValue("proxykey80");
             solutionCloners.put("org.acme.vaccinationscheduler.domain.solver.VaccinationSolution$OptaPlanner$SolutionCloner",
                     solutionClonerValue);
-            context.putValue("proxykey82", recorder.solverConfigSupplier(solverConfig, (Map)memberAccessors, (Map)solutionCloners));
+            context.putValue("proxykey82", recorder.solverConfigSupplier(solverConfig, memberAccessors, solutionCloners));
             context.putValue("proxykey83", recorder.solverManagerConfig(new SolverManagerConfig()));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

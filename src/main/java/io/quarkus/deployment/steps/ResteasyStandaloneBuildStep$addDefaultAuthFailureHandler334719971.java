@@ -16,9 +16,9 @@ public class ResteasyStandaloneBuildStep$addDefaultAuthFailureHandler334719971 i
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] args) {
-        RuntimeValue httpConfiguration = new RuntimeValue();
-        ResteasyStandaloneRecorder recorder = new ResteasyStandaloneRecorder(httpConfiguration);
+    public void deploy_0(StartupContext context, Object[] values) {
+        RuntimeValue httpConfigurationValue = new RuntimeValue();
+        ResteasyStandaloneRecorder recorder = new ResteasyStandaloneRecorder(httpConfigurationValue);
         Object failureHandler = recorder.defaultAuthFailureHandler();
         context.putValue("proxykey36", failureHandler);
     }

@@ -8,11 +8,8 @@ import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 import java.util.TreeMap;
 
-import org.jboss.resteasy.spi.ResteasyDeployment;
 
 public class ResteasyStandaloneBuildStep$staticInit345281060 implements StartupTask {
 
@@ -25,36 +22,36 @@ public class ResteasyStandaloneBuildStep$staticInit345281060 implements StartupT
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] args) {
-        RuntimeValue httpConfiguration = new RuntimeValue();
-        ResteasyStandaloneRecorder recorder = new ResteasyStandaloneRecorder(httpConfiguration);
+    public void deploy_0(StartupContext context, Object[] values) {
+        RuntimeValue httpConfigurationValue = new RuntimeValue();
+        ResteasyStandaloneRecorder recorder = new ResteasyStandaloneRecorder(httpConfigurationValue);
         QuarkusResteasyDeployment deployment = new QuarkusResteasyDeployment();
         HashMap languageExtensions = new HashMap();
-        deployment.setLanguageExtensions((Map) languageExtensions);
+        deployment.setLanguageExtensions(languageExtensions);
         ArrayList resourceClasses = new ArrayList();
-        deployment.setResourceClasses((List) resourceClasses);
+        deployment.setResourceClasses(resourceClasses);
         HashMap constructedDefaultContextObjects = new HashMap();
-        deployment.setConstructedDefaultContextObjects((Map) constructedDefaultContextObjects);
+        deployment.setConstructedDefaultContextObjects(constructedDefaultContextObjects);
         deployment.setWiderRequestMatching(false);
         HashMap defaultContextObjects = new HashMap();
-        deployment.setDefaultContextObjects((Map) defaultContextObjects);
+        deployment.setDefaultContextObjects(defaultContextObjects);
         deployment.setDeploymentSensitiveFactoryEnabled(false);
         deployment.setRegisterBuiltin(false);
         ArrayList resourceFactories = new ArrayList();
-        deployment.setResourceFactories((List) resourceFactories);
+        deployment.setResourceFactories(resourceFactories);
         deployment.setUseContainerFormParams(false);
         ArrayList scannedResourceClasses = new ArrayList(1);
         scannedResourceClasses.add("org.acme.vaccinationscheduler.rest.VaccinationScheduleSolverResource");
-        deployment.setScannedResourceClasses((List) scannedResourceClasses);
+        deployment.setScannedResourceClasses(scannedResourceClasses);
         ArrayList actualResourceClasses = new ArrayList();
-        deployment.setActualResourceClasses((List) actualResourceClasses);
+        deployment.setActualResourceClasses(actualResourceClasses);
         ArrayList jndiResources = new ArrayList();
-        deployment.setJndiResources((List) jndiResources);
+        deployment.setJndiResources(jndiResources);
         deployment.setAsyncJobServiceMaxJobResults(100);
         deployment.setAsyncJobServiceThreadPoolSize(100);
         deployment.setAsyncJobServiceBasePath("/asynch/jobs");
         HashMap scannedResourceClassesWithBuilder = new HashMap();
-        deployment.setScannedResourceClassesWithBuilder((Map) scannedResourceClassesWithBuilder);
+        deployment.setScannedResourceClassesWithBuilder(scannedResourceClassesWithBuilder);
         deployment.setAsyncJobServiceEnabled(false);
         deployment.setAddCharset(true);
         ArrayList providerClasses = new ArrayList(32);
@@ -90,29 +87,29 @@ public class ResteasyStandaloneBuildStep$staticInit345281060 implements StartupT
         providerClasses.add("org.jboss.resteasy.plugins.providers.AsyncStreamingOutputProvider");
         providerClasses.add("org.jboss.resteasy.plugins.providers.FileRangeWriter");
         providerClasses.add("org.jboss.resteasy.plugins.providers.InputStreamProvider");
-        deployment.setProviderClasses((List) providerClasses);
+        deployment.setProviderClasses(providerClasses);
         deployment.setInjectorFactoryClass("io.quarkus.resteasy.common.runtime.QuarkusInjectorFactory");
         ArrayList resources = new ArrayList();
-        deployment.setResources((List) resources);
+        deployment.setResources(resources);
         deployment.setAsyncJobServiceMaxWait(300000L);
         ArrayList jndiComponentResources = new ArrayList();
-        deployment.setJndiComponentResources((List) jndiComponentResources);
+        deployment.setJndiComponentResources(jndiComponentResources);
         HashMap mediaTypeMappings = new HashMap();
-        deployment.setMediaTypeMappings((Map) mediaTypeMappings);
+        deployment.setMediaTypeMappings(mediaTypeMappings);
         ArrayList unwrappedExceptions = new ArrayList();
-        deployment.setUnwrappedExceptions((List) unwrappedExceptions);
+        deployment.setUnwrappedExceptions(unwrappedExceptions);
         ArrayList actualProviderClasses = new ArrayList();
-        deployment.setActualProviderClasses((List) actualProviderClasses);
+        deployment.setActualProviderClasses(actualProviderClasses);
         ArrayList scannedProviderClasses = new ArrayList();
-        deployment.setScannedProviderClasses((List) scannedProviderClasses);
+        deployment.setScannedProviderClasses(scannedProviderClasses);
         ArrayList scannedJndiComponentResources = new ArrayList();
-        deployment.setScannedJndiComponentResources((List) scannedJndiComponentResources);
+        deployment.setScannedJndiComponentResources(scannedJndiComponentResources);
         deployment.setSecurityEnabled(false);
         TreeMap properties = new TreeMap();
-        deployment.setProperties((Map) properties);
+        deployment.setProperties(properties);
         ArrayList providers = new ArrayList();
-        deployment.setProviders((List) providers);
-        recorder.staticInit((ResteasyDeployment) deployment, "/");
+        deployment.setProviders(providers);
+        recorder.staticInit(deployment, "/");
     }
 
     public Object[] $quarkus$createArray() {

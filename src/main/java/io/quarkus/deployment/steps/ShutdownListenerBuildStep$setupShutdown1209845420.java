@@ -7,7 +7,6 @@ import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.runtime.shutdown.ShutdownRecorder;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class ShutdownListenerBuildStep$setupShutdown1209845420 implements StartupTask {
 
@@ -20,16 +19,16 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements Startu
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] args) {
+    public void deploy_0(StartupContext context, Object[] values) {
         final ShutdownConfig shutdownConfig =
                 Config.ShutdownConfig;
         ShutdownRecorder recorder = new ShutdownRecorder(shutdownConfig);
         ArrayList listeners = new ArrayList(2);
-        Object firstListener = context.getValue("proxykey69");
-        listeners.add(firstListener);
-        Object secondListener = context.getValue("proxykey118");
-        listeners.add(secondListener);
-        recorder.setListeners((List) listeners);
+        Object loggingShutdownListener = context.getValue("proxykey69");
+        listeners.add(loggingShutdownListener);
+        Object gracefulShutdownFilter = context.getValue("proxykey118");
+        listeners.add(gracefulShutdownFilter);
+        recorder.setListeners(listeners);
     }
 
     public Object[] $quarkus$createArray() {

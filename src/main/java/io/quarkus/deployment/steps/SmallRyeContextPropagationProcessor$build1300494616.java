@@ -18,7 +18,7 @@ public class SmallRyeContextPropagationProcessor$build1300494616 implements Star
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] args) {
+    public void deploy_0(StartupContext context, Object[] values) {
         SmallRyeContextPropagationRecorder recorder = new SmallRyeContextPropagationRecorder();
         final ExecutorService executor =
                 (ExecutorService) context.getValue("proxykey49");

@@ -5,7 +5,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Supplier;
 
 public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask {
@@ -19,7 +18,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] args) {
+    public void deploy_0(StartupContext context, Object[] values) {
         ArcRecorder recorder = new ArcRecorder();
         Supplier jacksonSupportSupplier =
                 (Supplier) context.getValue("proxykey67");
@@ -48,7 +47,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         Object jacksonSupport = context.getValue("proxykey89");
         beans.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da",
                 jacksonSupport);
-        recorder.initStaticSupplierBeans((Map) beans);
+        recorder.initStaticSupplierBeans(beans);
     }
 
     public Object[] $quarkus$createArray() {

@@ -23,7 +23,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] args) {
+    public void deploy_0(StartupContext context, Object[] values) {
         final ThreadPoolConfig threadPoolConfig =
                 Config.ThreadPoolConfig;
         ExecutorRecorder recorder = new ExecutorRecorder(threadPoolConfig);

@@ -7,7 +7,7 @@ public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements io
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] objects) {
+    public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] values) {
         io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
         io.quarkus.runtime.LaunchMode launchMode;
         launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");

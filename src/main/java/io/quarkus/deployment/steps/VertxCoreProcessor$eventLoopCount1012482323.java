@@ -7,7 +7,7 @@ public class VertxCoreProcessor$eventLoopCount1012482323 implements io.quarkus.r
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] objects) {
+    public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] values) {
         io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
         io.quarkus.vertx.core.runtime.config.VertxConfiguration configuration;
         configuration = io.quarkus.runtime.generated.Config.VertxConfiguration;

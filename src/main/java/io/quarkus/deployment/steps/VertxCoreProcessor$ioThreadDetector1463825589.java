@@ -7,7 +7,7 @@ public class VertxCoreProcessor$ioThreadDetector1463825589 implements io.quarkus
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] objects) {
+    public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] values) {
         io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
         context.putValue("proxykey31", recorder.detector());
     }

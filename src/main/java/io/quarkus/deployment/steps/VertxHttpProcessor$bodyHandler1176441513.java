@@ -7,7 +7,7 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements io.quarkus.runt
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] objects) {
+    public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] values) {
         io.quarkus.vertx.http.runtime.HttpBuildTimeConfig buildTimeConfig;
         io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig managementBuildTimeConfig;
         buildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;

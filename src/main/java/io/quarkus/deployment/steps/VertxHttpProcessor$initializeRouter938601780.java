@@ -7,7 +7,7 @@ public class VertxHttpProcessor$initializeRouter938601780 implements io.quarkus.
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] objects) {
+    public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] values) {
         io.quarkus.vertx.http.runtime.HttpBuildTimeConfig buildTimeConfig;
         io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig managementBuildTimeConfig;
         buildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
@@ -26,21 +26,21 @@ public class VertxHttpProcessor$initializeRouter938601780 implements io.quarkus.
         router = (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey60");
         handler = (io.vertx.core.Handler) context.getValue("proxykey27");
         handlerType = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
-        recorder.addRoute(router, (java.util.function.Function) route, handler, handlerType);
+        recorder.addRoute(router, route, handler, handlerType);
         route = new io.quarkus.vertx.http.runtime.BasicRoute();
         route.setPath("/");
         route.setOrder(20500);
         router = (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey60");
         handler = (io.vertx.core.Handler) context.getValue("proxykey115");
         handlerType = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
-        recorder.addRoute(router, (java.util.function.Function) route, handler, handlerType);
+        recorder.addRoute(router, route, handler, handlerType);
         route = new io.quarkus.vertx.http.runtime.BasicRoute();
         route.setPath("/*");
         route.setOrder(20500);
         router = (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey60");
         handler = (io.vertx.core.Handler) context.getValue("proxykey115");
         handlerType = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
-        recorder.addRoute(router, (java.util.function.Function) route, handler, handlerType);
+        recorder.addRoute(router, route, handler, handlerType);
     }
 
     public java.lang.Object[] $quarkus$createArray() {

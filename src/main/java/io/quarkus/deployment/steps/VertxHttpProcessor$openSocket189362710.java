@@ -7,7 +7,7 @@ public class VertxHttpProcessor$openSocket189362710 implements io.quarkus.runtim
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] objects) {
+    public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] values) {
         try {
         io.quarkus.vertx.http.runtime.HttpBuildTimeConfig buildTimeConfig;
         io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig managementBuildTimeConfig;
@@ -18,8 +18,8 @@ public class VertxHttpProcessor$openSocket189362710 implements io.quarkus.runtim
         httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
         managementConfiguration = io.quarkus.runtime.generated.Config.ManagementInterfaceConfiguration;
         io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(buildTimeConfig, managementBuildTimeConfig, new io.quarkus.runtime.RuntimeValue(httpConfiguration), new io.quarkus.runtime.RuntimeValue(managementConfiguration));
-        java.util.List list;
-        list = new java.util.ArrayList();
+        java.util.List websocketSubProtocols;
+        websocketSubProtocols = new java.util.ArrayList();
         java.util.function.Supplier vertx;
         io.quarkus.runtime.LaunchMode launchMode;
         io.quarkus.runtime.ShutdownContext shutdownContext;
@@ -30,7 +30,7 @@ public class VertxHttpProcessor$openSocket189362710 implements io.quarkus.runtim
         shutdownContext = (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
         startVirtual = false;
         startSocket = true;
-        recorder.startServer(vertx, shutdownContext, launchMode, startVirtual, startSocket, (java.util.function.Supplier) context.getValue("proxykey38"), list, false, true);
+        recorder.startServer(vertx, shutdownContext, launchMode, startVirtual, startSocket, (java.util.function.Supplier) context.getValue("proxykey38"), websocketSubProtocols, false, true);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

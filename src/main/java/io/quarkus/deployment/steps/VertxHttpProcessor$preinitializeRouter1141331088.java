@@ -7,7 +7,7 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements io.quar
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] objects) {
+    public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] values) {
         io.quarkus.vertx.http.runtime.HttpBuildTimeConfig buildTimeConfig;
         io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig managementBuildTimeConfig;
         buildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
@@ -20,8 +20,9 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements io.quar
         io.quarkus.runtime.RuntimeValue router;
         router = recorder.initializeRouter((java.util.function.Supplier) context.getValue("proxykey52"));
         context.putValue("proxykey60", router);
-        router = recorder.createMutinyRouter((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey60"));
-        context.putValue("proxykey62", router);
+        io.quarkus.runtime.RuntimeValue mutinyRouter;
+        mutinyRouter = recorder.createMutinyRouter((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey60"));
+        context.putValue("proxykey62", mutinyRouter);
     }
 
     public java.lang.Object[] $quarkus$createArray() {

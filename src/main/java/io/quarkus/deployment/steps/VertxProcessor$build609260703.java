@@ -7,17 +7,17 @@ public class VertxProcessor$build609260703 implements io.quarkus.runtime.Startup
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] objects) {
+    public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] values) {
         io.quarkus.vertx.runtime.VertxRecorder recorder = new io.quarkus.vertx.runtime.VertxRecorder();
-        java.util.Map map;
-        java.util.Map map1;
+        java.util.Map messageConsumerConfigurations;
+        java.util.Map codecByClass;
         io.quarkus.runtime.LaunchMode launchMode;
         io.quarkus.runtime.ShutdownContext shutdownContext;
-        map = new java.util.HashMap();
-        map1 = new java.util.HashMap();
+        messageConsumerConfigurations = new java.util.HashMap();
+        codecByClass = new java.util.HashMap();
         launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
         shutdownContext = (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
-        recorder.configureVertx((java.util.function.Supplier) context.getValue("proxykey52"), map, launchMode, shutdownContext, map1);
+        recorder.configureVertx((java.util.function.Supplier) context.getValue("proxykey52"), messageConsumerConfigurations, launchMode, shutdownContext, codecByClass);
         context.putValue("proxykey91", recorder.forceStart((java.util.function.Supplier) context.getValue("proxykey52")));
     }
 

@@ -8,7 +8,7 @@ public class WebJarLocatorStandaloneBuildStep$findWebjarsAndCreateHandler8744329
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] objects) {
+    public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] values) {
         io.quarkus.webjar.locator.runtime.WebJarLocatorRecorder recorder = new io.quarkus.webjar.locator.runtime.WebJarLocatorRecorder();
         java.util.Map versions;
         versions = new java.util.HashMap();
