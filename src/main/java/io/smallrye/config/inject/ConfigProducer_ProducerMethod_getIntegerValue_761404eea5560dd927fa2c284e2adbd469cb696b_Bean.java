@@ -30,8 +30,6 @@ public class ConfigProducer_ProducerMethod_getIntegerValue_761404eea5560dd927fa2
    private final Supplier injectProviderSupplier;
 
    public ConfigProducer_ProducerMethod_getIntegerValue_761404eea5560dd927fa2c284e2adbd469cb696b_Bean(Supplier declaringProviderSupplier) {
-      Thread.currentThread().getContextClassLoader();
-
       this.declaringProviderSupplier = declaringProviderSupplier;
       InjectionPointProvider injectionPointProvider = new InjectionPointProvider();
       this.injectProviderSupplier = new FixedValueSupplier(injectionPointProvider);
@@ -69,10 +67,10 @@ public class ConfigProducer_ProducerMethod_getIntegerValue_761404eea5560dd927fa2
          if (e instanceof RuntimeException) {
             toThrow = (RuntimeException)e;
          } else {
-            toThrow = new CreationException((Throwable)e);
+            toThrow = new CreationException(e);
          }
 
-         throw rethrow((Throwable)toThrow);
+         throw rethrow(toThrow);
       }
 
       return result;

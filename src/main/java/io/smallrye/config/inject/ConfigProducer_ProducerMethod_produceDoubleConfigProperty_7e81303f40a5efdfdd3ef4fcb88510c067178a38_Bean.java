@@ -30,8 +30,6 @@ public class ConfigProducer_ProducerMethod_produceDoubleConfigProperty_7e81303f4
    private final Supplier injectProviderSupplier;
 
    public ConfigProducer_ProducerMethod_produceDoubleConfigProperty_7e81303f40a5efdfdd3ef4fcb88510c067178a38_Bean(Supplier declaringProviderSupplier) {
-      Thread.currentThread().getContextClassLoader();
-
       this.declaringProviderSupplier = declaringProviderSupplier;
       InjectionPointProvider injectionPointProvider = new InjectionPointProvider();
       this.injectProviderSupplier = new FixedValueSupplier(injectionPointProvider);
@@ -66,10 +64,10 @@ public class ConfigProducer_ProducerMethod_produceDoubleConfigProperty_7e81303f4
          if (e instanceof RuntimeException) {
             toThrow = (RuntimeException)e;
          } else {
-            toThrow = new CreationException((Throwable)e);
+            toThrow = new CreationException(e);
          }
 
-         throw rethrow((Throwable)toThrow);
+         throw rethrow(toThrow);
       }
 
       return result;

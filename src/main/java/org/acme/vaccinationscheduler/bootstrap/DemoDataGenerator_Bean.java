@@ -149,7 +149,7 @@ public class DemoDataGenerator_Bean implements InjectableBean<DemoDataGenerator>
 
   @Override
   public DemoDataGenerator get(CreationalContext<DemoDataGenerator> creationalContext) {
-    return (DemoDataGenerator) proxy();
+    return proxy();
   }
 
   private DemoDataGenerator doCreate(CreationalContext creationalContext) {

@@ -19,14 +19,14 @@ public class DemoDataGenerator_ClientProxy extends DemoDataGenerator implements 
     this.context = container.getActiveContext(bean.getScope());
   }
 
-  private DemoDataGenerator delegate() {
+  private DemoDataGenerator arc$delegate() {
     InjectableBean bean = this.bean;
     return (DemoDataGenerator) ClientProxies.getApplicationScopedDelegate(context, bean);
   }
 
   @Override
   public Object arc_contextualInstance() {
-    return delegate();
+    return arc$delegate();
   }
 
   @Override
@@ -37,7 +37,7 @@ public class DemoDataGenerator_ClientProxy extends DemoDataGenerator implements 
   @Override
   public void startup(io.quarkus.runtime.StartupEvent startupEvent) {
     if (bean != null) {
-      delegate().startup(startupEvent);
+      arc$delegate().startup(startupEvent);
     } else {
       super.startup(startupEvent);
     }
@@ -47,7 +47,7 @@ public class DemoDataGenerator_ClientProxy extends DemoDataGenerator implements 
   public org.acme.vaccinationscheduler.domain.VaccinationSchedule generate(int totalBoothCount,
       int vaccinationCenterCount, double locationWeight) {
     if (bean != null) {
-      return delegate().generate(totalBoothCount,vaccinationCenterCount,locationWeight);
+      return arc$delegate().generate(totalBoothCount,vaccinationCenterCount,locationWeight);
     } else {
       return super.generate(totalBoothCount,vaccinationCenterCount,locationWeight);
     }
@@ -56,7 +56,7 @@ public class DemoDataGenerator_ClientProxy extends DemoDataGenerator implements 
   @Override
   public java.lang.String toString() {
     if (bean != null) {
-      return delegate().toString();
+      return arc$delegate().toString();
     } else {
       return super.toString();
     }
@@ -65,7 +65,7 @@ public class DemoDataGenerator_ClientProxy extends DemoDataGenerator implements 
   @Override
   public org.acme.vaccinationscheduler.domain.Location pickLocation(java.util.Random random) {
     if (bean != null) {
-      return delegate().pickLocation(random);
+      return arc$delegate().pickLocation(random);
     } else {
       return super.pickLocation(random);
     }
@@ -76,7 +76,7 @@ public class DemoDataGenerator_ClientProxy extends DemoDataGenerator implements 
       java.util.Random random, java.lang.Integer injectionScore,
       java.util.List<org.acme.vaccinationscheduler.domain.VaccineType> vaccineTypeList) {
     if (bean != null) {
-      return delegate().pickVaccineType(random,injectionScore,vaccineTypeList);
+      return arc$delegate().pickVaccineType(random,injectionScore,vaccineTypeList);
     } else {
       return super.pickVaccineType(random,injectionScore,vaccineTypeList);
     }

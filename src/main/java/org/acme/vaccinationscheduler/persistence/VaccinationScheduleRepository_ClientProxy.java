@@ -58,12 +58,12 @@ public class VaccinationScheduleRepository_ClientProxy extends org.acme.vaccinat
     }
 
     @Override
-    public void save(org.acme.vaccinationscheduler.domain.VaccinationSchedule arg0) {
+    public void save(org.acme.vaccinationscheduler.domain.VaccinationSchedule vaccinationSchedule) {
         InjectableBean bean = this.bean;
         if (bean != null) {
-            arc$delegate().save(arg0);
+            arc$delegate().save(vaccinationSchedule);
         } else {
-            super.save(arg0);
+            super.save(vaccinationSchedule);
         }
     }
 

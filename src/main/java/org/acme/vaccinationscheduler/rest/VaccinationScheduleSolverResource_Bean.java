@@ -60,7 +60,7 @@ public class VaccinationScheduleSolverResource_Bean
             try {
                 InjectableReferenceProvider solverManagerProvider = (InjectableReferenceProvider) injectProviderSupplier1.get();
                 CreationalContextImpl solverManagerProviderCreationalContext = CreationalContextImpl
-                        .child((InjectableReferenceProvider) solverManagerProvider, creationalContext);
+                        .child(solverManagerProvider, creationalContext);
                 instance.solverManager = (SolverManager) solverManagerProvider
                         .get(solverManagerProviderCreationalContext);
             } catch (RuntimeException e) {
@@ -74,7 +74,7 @@ public class VaccinationScheduleSolverResource_Bean
                 InjectableReferenceProvider vaccinationScheduleRepositoryProvider = (InjectableReferenceProvider) injectProviderSupplier2
                         .get();
                 CreationalContextImpl vaccinationScheduleRepositoryProviderCreationalContext = CreationalContextImpl
-                        .child((InjectableReferenceProvider) vaccinationScheduleRepositoryProvider, creationalContext);
+                        .child(vaccinationScheduleRepositoryProvider, creationalContext);
                 instance.vaccinationScheduleRepository = (VaccinationScheduleRepository) vaccinationScheduleRepositoryProvider
                         .get(vaccinationScheduleRepositoryProviderCreationalContext);
             } catch (RuntimeException e) {

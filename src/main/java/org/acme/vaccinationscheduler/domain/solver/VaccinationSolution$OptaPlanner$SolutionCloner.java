@@ -7,22 +7,20 @@ public final class VaccinationSolution$OptaPlanner$SolutionCloner
             SolutionCloner {
 
     public java.lang.Object cloneSolution(final java.lang.Object original) {
-        final java.util.IdentityHashMap clones = new java.util.IdentityHashMap<>();
+        final java.util.IdentityHashMap knownClones = new java.util.IdentityHashMap<>();
         return cloneSolutionRun(
                 (org.acme.vaccinationscheduler.domain.solver.VaccinationSolution) original,
-                clones);
+                knownClones);
     }
 
     private static org.acme.vaccinationscheduler.domain.solver.VaccinationSolution cloneSolutionRun(
             final org.acme.vaccinationscheduler.domain.solver.VaccinationSolution original,
-            final java.util.Map __knownClones) {
+            final java.util.Map knownClones) {
         if (original == null) {
             return original;
         }
         org.acme.vaccinationscheduler.domain.solver.VaccinationSolution clone;
-        java.lang.Object tempClone;
-        final java.lang.Object __tempClone$0 = __knownClones.get(original);
-        tempClone = __tempClone$0;
+        java.lang.Object tempClone = knownClones.get(original);
         if (tempClone == null) {
             final java.lang.Class<?> originalClass = original.getClass();
             if (!org.acme.vaccinationscheduler.domain.solver.VaccinationSolution.class
@@ -35,7 +33,7 @@ public final class VaccinationSolution$OptaPlanner$SolutionCloner
                                 + "). The known subclasses are [org.acme.vaccinationscheduler.domain.solver.VaccinationSolution].\nMaybe use DomainAccessType.REFLECTION?");
             }
             clone = new org.acme.vaccinationscheduler.domain.solver.VaccinationSolution();
-            __knownClones.put(original, clone);
+            knownClones.put(original, clone);
             clone.$set$optaplanner$__field$__vaccineTypeList(
                     original.$get$optaplanner$__field$__vaccineTypeList());
             clone.$set$optaplanner$__field$__vaccinationSlotList(
@@ -56,11 +54,11 @@ public final class VaccinationSolution$OptaPlanner$SolutionCloner
                     org.acme.vaccinationscheduler.domain.solver.PersonAssignment personAssignmentClone = null;
                     if (personAssignment != null) {
                         if (!(personAssignment instanceof PersonAssignment)) {
-                            personAssignmentClone = (org.acme.vaccinationscheduler.domain.solver.PersonAssignment) personAssignment;
+                            personAssignmentClone = personAssignment;
                         } else {
                             personAssignmentClone = clonePersonAssignment(
-                                    (org.acme.vaccinationscheduler.domain.solver.PersonAssignment) personAssignment,
-                                    __knownClones);
+                                    personAssignment,
+                                    knownClones);
                         }
                     }
                     personAssignmentListClone.add(personAssignmentClone);
@@ -78,14 +76,12 @@ public final class VaccinationSolution$OptaPlanner$SolutionCloner
 
     private static org.acme.vaccinationscheduler.domain.solver.PersonAssignment clonePersonAssignment(
             final org.acme.vaccinationscheduler.domain.solver.PersonAssignment original,
-            final java.util.Map __knownClones) {
+            final java.util.Map knownClones) {
         org.acme.vaccinationscheduler.domain.solver.PersonAssignment clone;
-        java.lang.Object tempClone;
-        final java.lang.Object __tempClone$1 = __knownClones.get(original);
-        tempClone = __tempClone$1;
+        java.lang.Object tempClone = knownClones.get(original);
         if (tempClone == null) {
             clone = new org.acme.vaccinationscheduler.domain.solver.PersonAssignment();
-            __knownClones.put(original, clone);
+            knownClones.put(original, clone);
             clone.$set$optaplanner$__field$__person(
                     original.$get$optaplanner$__field$__person());
             clone.$set$optaplanner$__field$__distanceMap(
@@ -101,11 +97,9 @@ public final class VaccinationSolution$OptaPlanner$SolutionCloner
     }
 
     private static java.util.List cloneList(final java.util.List original,
-            final java.util.Map __knownClones) {
+            final java.util.Map knownClones) {
         java.util.List clone;
-        java.lang.Object tempClone;
-        final java.lang.Object __tempClone$2 = __knownClones.get(original);
-        tempClone = __tempClone$2;
+        java.lang.Object tempClone = knownClones.get(original);
         if (tempClone == null) {
             clone = original;
         } else {
